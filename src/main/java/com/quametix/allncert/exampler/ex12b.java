@@ -1,0 +1,115 @@
+package com.quametix.allncert.exampler;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.ex_pdf;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Lists the chapter titles of one book; tapping a row opens ex_pdf with that row's title.
+ */
+public class ex12b extends AppCompatActivity {
+
+    ListView pdfListView;
+    private AdView adView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the view that the findViewById calls below search, so it must come first.
+        setContentView(R.layout.activity_ex12b);
+
+        // Runs before the banner is built and loaded.
+        AudienceNetworkAds.initialize(this);
+
+        adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // fb_banner in this layout must be a LinearLayout, or this cast throws ClassCastException.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+
+        // Create an array of PDF file names
+        final String[] pdfFileNames = {
+                "Chapter 1 Reproduction in Organisms",
+                "Chapter 2 Sexual Reproduction in Flowering Plants",
+                "Chapter 3 Human Reproduction",
+                "Chapter 4 Reproductive Health",
+                "Chapter 5 Principles of Inheritance and Variation",
+                "Chapter 6 Molecular Basis of Inheritance",
+                "Chapter 7 Evolution",
+                "Chapter 8 Human Health and Disease",
+                "Chapter 9 Strategies for Enhancement in Food Production",
+                "Chapter 10 Microbes in Human Welfare",
+                "Chapter 11 Biotechnology: Principles and Processes",
+                "Chapter 12 Biotechnology and its Applications",
+                "Chapter 13 Organisms and Populations",
+                "Chapter 14 Ecosystem",
+                "Chapter 15 Biodiversity and Conservation",
+                "Chapter 16 Environmental Issues",
+
+
+        };
+
+        // Create an ArrayAdapter to display the PDF file names in the ListView
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(
+                this,
+                android.R.layout.simple_list_item_1,
+                pdfFileNames
+        ) {
+
+            // convertView may be a recycled row, so anything set on a row here must be set for
+            // every position.
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+
+                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+
+
+                return view;
+            }
+        };
+        // The 16 titles fill positions 0 to 15 in array order; blank lines and the trailing comma
+        // add no entries.
+        pdfListView.setAdapter(adapter);
+
+        // Handle item click to open the selected PDF
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The item is the array element at this position, so the title string itself
+                // becomes the extra.
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+
+                // Open the selected PDF in ex_pdf
+                Intent pdfIntent = new Intent(getApplicationContext(), ex_pdf.class);
+                // ex_pdf gets the exact displayed title under "pdfFileName", so editing a title
+                // changes what it receives.
+                pdfIntent.putExtra("pdfFileName", pdfFileName);
+                startActivity(pdfIntent);
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,115 @@
+package com.quametix.allncert.exampler;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.ex_pdf;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Lists the chapter titles of one book; tapping a row opens ex_pdf with that row's title.
+ */
+public class ex6s extends AppCompatActivity {
+
+    ListView pdfListView;
+
+    private AdView adView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the view that the findViewById calls below search, so it must come first.
+        setContentView(R.layout.activity_ex6s);
+
+        AudienceNetworkAds.initialize(this);
+
+        adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // fb_banner in this layout must be a LinearLayout, or this cast throws ClassCastException.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+
+        // Create an array of PDF file names
+        final String[] pdfFileNames = {
+                "Chapter 1 – Food: Where Does It Come From?",
+                "Chapter 2 – Components of Food",
+                "Chapter 3 – Fibre to Fabric",
+                "Chapter 4 – Sorting Materials into Groups",
+                "Chapter 5 – Separation of Substances",
+                "Chapter 6 – Changes around Us",
+                "Chapter 7 – Getting to Know Plants",
+                "Chapter 8 – Body Movements",
+                "Chapter 9 – The Living Organisms and Their Surroundings",
+                "Chapter 10 – Motion and Measurement of Distances",
+                "Chapter 11 – Light, Shadows and Reflections",
+                "Chapter 12 – Electricity and Circuits",
+                "Chapter 13 – Fun with Magnets",
+                "Chapter 14 – Water",
+                "Chapter 15 – Air Around Us",
+                "Chapter 16 – Garbage In, Garbage Out",
+
+
+        };
+
+        // Create an ArrayAdapter to display the PDF file names in the ListView
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(
+                this,
+                android.R.layout.simple_list_item_1,
+                pdfFileNames
+        ) {
+
+            // convertView may be a recycled row, so anything set on a row here must be set for
+            // every position.
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+
+                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+
+
+                return view;
+            }
+        };
+        // The 16 titles fill positions 0 to 15 in array order; blank lines and the trailing comma
+        // add no entries.
+        pdfListView.setAdapter(adapter);
+
+        // Handle item click to open the selected PDF
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The item is the array element at this position, so the title string itself
+                // becomes the extra.
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+
+                // Open the selected PDF in ex_pdf
+                Intent pdfIntent = new Intent(getApplicationContext(), ex_pdf.class);
+                // ex_pdf gets the exact title, dash character and punctuation included, under
+                // "pdfFileName"; editing a title changes what it receives.
+                pdfIntent.putExtra("pdfFileName", pdfFileName);
+                startActivity(pdfIntent);
+            }
+        });
+
+
+    }
+}

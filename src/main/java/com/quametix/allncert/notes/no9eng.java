@@ -1,0 +1,80 @@
+package com.quametix.allncert.notes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.NOTES_PDF;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Single-entry list. Tapping it opens NOTES_PDF with that one title.
+ */
+public class no9eng extends AppCompatActivity {
+
+    ListView pdfListView;
+
+    // instance to hold ad view object
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Sets the layout that fb_banner and myPDFList are looked up in. It must run before those
+        // lookups.
+        setContentView(R.layout.activity_no9eng);
+
+        //initializing Audience network without any parameters
+        AudienceNetworkAds.initialize(this);
+
+        // loading banner ads
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+        initListView();
+    }
+
+    private void initListView() {
+        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+        // The trailing space is part of the string and is sent along with it. Trimming it changes
+        // the "pdfFileName" value.
+        String[] contentEcon = {
+                "English Notes Grammar "
+        };
+
+        // super.getView fills the stock row with the title. The row is returned as is.
+        ArrayAdapter<String> return_name = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent)
+            {
+                View view = super.getView(position, convertView, parent);
+                TextView textView = view.findViewById(android.R.id.text1);
+                return view;
+            }
+        };
+        pdfListView.setAdapter(return_name);
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Only position 0 exists, so every tap sends the same title.
+                String selectedPDF = pdfListView.getItemAtPosition(i).toString();
+                Intent intent = new Intent(getApplicationContext(), NOTES_PDF.class);
+                intent.putExtra("pdfFileName", selectedPDF);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,99 @@
+package com.quametix.allncert.qpapers.boaard.boaard10;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.paper_pdf;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/*This java file we are doing listview stuff..*/
+public class board10englyr16 extends AppCompatActivity {
+
+    //Listview
+    ListView pdfListView;
+
+    private AdView adView;
+
+    /**
+     * Sets up the 2016 English Language screen: a banner ad on top and a list of papers. Each
+     * row's text is also the file name passed to paper_pdf, so a row's wording must match what
+     * that screen expects.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, because the banner container and the
+        // list both live in this layout.
+        setContentView(R.layout.activity_board10englyr16);
+        // The ad SDK is initialised before the banner is created and loaded.
+        AudienceNetworkAds.initialize(this);
+
+
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+
+        // The cast needs fb_banner to be a LinearLayout in the layout; any other view type throws
+        // ClassCastException.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+
+
+        adContainer.addView(adView);
+
+
+        adView.loadAd();
+        //here we found Listview
+        pdfListView = findViewById(R.id.myPDFList);
+        //To show CONTENT's title
+        setTitle("CONTENTS");
+        //storing pdf filenames(pdf_names) in an array
+        String[] filenames = {"English Language Question Paper All India(2016)",
+                "English Language Question Paper Solution All India(2016)",
+                "English Language Question Paper Delhi(2016)",
+                "English Language Question Paper Solution Delhi(2016)",
+                "English Language Question Paper Foreign(2016)",
+                "English Language Question Paper Solution Foreign(2016)"};
+
+        //ArrayAdapter used to show pdf filename in ListView
+        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+            // Rows use the stock simple_list_item_1 view from super, which reuses convertView when
+            // it is given one. The row is returned as built.
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View Items = super.getView(position, convertView, parent);
+
+                TextView tv = Items.findViewById(android.R.id.text1);
+                return Items;
+            }
+        };
+        pdfListView.setAdapter(adapter_p_items);
+
+        //here we set the item click listener
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                //Using ListView item clicked
+                String openFileName = pdfListView.getItemAtPosition(position).toString();
+                Intent intent = new Intent(getApplicationContext(), paper_pdf.class);
+                // The extra is the exact row string, for example "English Language Question Paper
+                // Delhi(2016)", under the "pdfFileName" key.
+                intent.putExtra("pdfFileName", openFileName);
+                startActivity(intent);
+
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,80 @@
+package com.quametix.allncert.qpapers.boaard.boaard10;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.paper_pdf;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Lists the 2018 paper and its solution. A tap passes the entry's title to paper_pdf.
+ */
+public class board10ssyr18 extends AppCompatActivity {
+    ListView pdfListView;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_board10ssyr18);
+
+        //Facebook Banner Ads
+        AudienceNetworkAds.initialize(this);
+        // fb_banner must exist in activity_board10ssyr18, or addView below throws on a null
+        // container.
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        pdfListView = (ListView)findViewById(R.id.myPDFList);
+
+        setTitle("CONTENTS");
+
+        // Only one region here: position 0 is the paper and position 1 its solution. The exact
+        // text reaches paper_pdf.
+        final String[] values = {"Social Science Question Paper All India(2018)",
+                "Social Science Question Paper Solution All India(2018)"};
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,   android.R.layout.simple_list_item_1,values){
+
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View v = super.getView(position, convertView, parent);
+                TextView textView = (TextView) v.findViewById(android.R.id.text1);
+                return v;
+            }
+        };
+        pdfListView.setAdapter(adapter);
+
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                // The adapter is backed by values, so this equals values[position]. Position 1
+                // gives the solution title.
+                String selectedFromList =(pdfListView.getItemAtPosition(position).toString());
+                Intent i=new Intent(getApplicationContext(),paper_pdf.class);
+                i.putExtra("pdfFileName",selectedFromList);
+                // Launched through the activity, so no new-task flag is needed.
+                board10ssyr18.this.startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package com.quametix.allncert.qpapers.boaard.board12;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+
+/**
+ * Shows the activity_board12a layout and has no logic of its own.
+ */
+public class board12a extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_board12a);
+    }
+}

@@ -1,0 +1,85 @@
+package com.quametix.allncert.qpapers.sample;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.sample_pdf;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Lists the class 10 Maths papers with solutions. Selecting a row opens sample_pdf for it.
+ */
+public class sample10m extends AppCompatActivity {
+
+    ListView pdfListView;
+
+    private AdView adView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sample10m);
+
+        AudienceNetworkAds.initialize(this);
+
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+        // Ten entries. 2019-20 has two pairs, Basic then Standard. 2017-18, 2016-17 and 2015-16
+        // have one pair each. The trailing comma adds no element.
+        final String[] listviewShow={"Class 10th Maths Paper 2019-20(Basic)", "Class 10th Maths Paper Solution 2019-20(Basic)", "Class 10th Maths Paper 2019-20(Standard)",
+                "Class 10th Maths Paper Solution 2019-20(Standard)", "Class 10th Maths Paper 2017-18",
+                "Class 10th Maths Paper Solutions 2017-18", "Class 10th Maths Paper 2016-17", "Class 10th Maths Paper Solutions 2016-17",
+                "Class 10th Maths Paper 2015-16", "Class 10th Maths Paper Solutions 2015-16",};
+
+
+        // Rows use the platform simple_list_item_1 layout, so each row shows only the label.
+        // getView returns the row the superclass builds.
+        ArrayAdapter myAdapter= new ArrayAdapter<String>(this,
+                android.R.layout.simple_list_item_1, listviewShow){
+            public View getView(int position, View convertView, ViewGroup parent) {
+
+                View view = super.getView(position, convertView, parent);
+
+                TextView textView =(TextView) view.findViewById(android.R.id.text1);
+                return view;
+            }
+        };
+
+        pdfListView.setAdapter(myAdapter);
+
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+
+                // The label is sent as "pdfFileName". Changing its text changes the value
+                // sample_pdf receives.
+                String filename= pdfListView.getItemAtPosition(i).toString();
+
+                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+
+                object.putExtra("pdfFileName",filename);
+
+                startActivity(object);
+            }
+        });
+    }
+}

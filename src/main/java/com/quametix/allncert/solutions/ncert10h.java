@@ -1,0 +1,74 @@
+package com.quametix.allncert.solutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.ncert_pdf2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Chapter list for one book. Tapping a row opens ncert_pdf2, and the row's label is the only input
+ * it gets.
+ */
+public class ncert10h extends AppCompatActivity {
+    ListView pdfListView;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ncert10h);
+
+        // The ads SDK is initialised before any AdView is built, since the banner loads through
+        // it.
+        AudienceNetworkAds.initialize(this);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        // The layout needs a LinearLayout with id fb_banner. Without it findViewById returns null
+        // and addView throws.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+        String[] pdfNames = {"Chapter 1 The Rise of Nationalism in Europe", "Chapter 2 The Nationalist Movement in Indo-China", "Chapter 3 Nationalism in India", "Chapter 4 The Making of Global World", "Chapter 5 The Age of Industrialisation", "Chapter 6 Work, Life and Leisure", "Chapter 7 Print Culture and the Modern World", "Chapter 8 Novels, Society and History"};
+        // getView keeps the default simple_list_item_1 row, whose text is the array entry.
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pdfNames) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+
+                TextView letterTextView = (TextView) view.findViewById(android.R.id.text1);
+
+                return view;
+            }
+        };
+        pdfListView.setAdapter(adapter);
+
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int pdfSelected, long id) {
+                // Positions map straight onto pdfNames, so position 2 sends "Chapter 3 Nationalism
+                // in India". Renaming an entry changes the extra that is sent.
+                String pdfFileName = pdfListView.getItemAtPosition(pdfSelected).toString();
+                Intent intent = new Intent(getApplicationContext(), ncert_pdf2.class);
+                intent.putExtra("pdfFileName", pdfFileName);
+                startActivity(intent);
+            }
+        });
+
+    }
+}

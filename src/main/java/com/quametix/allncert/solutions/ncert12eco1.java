@@ -1,0 +1,85 @@
+package com.quametix.allncert.solutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.ncert_pdf2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Lists the first economics book's chapters and passes the tapped title to ncert_pdf2.
+ */
+public class ncert12eco1 extends AppCompatActivity {
+    ListView pdfListView;
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ncert12eco1);
+
+        // SDK initialization comes before the banner below is created and loaded.
+        AudienceNetworkAds.initialize(this);
+
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // activity_ncert12eco1 must hold fb_banner as a LinearLayout, and findViewById sees it
+        // only after setContentView.
+        LinearLayout adFbContainer = findViewById(R.id.fb_banner);
+        adFbContainer.addView(adView);
+        adView.loadAd();
+        // initializing our listview.
+        pdfListView = findViewById(R.id.myPDFList);
+
+        setTitle("CONTENTS");
+
+
+
+        // Chapter 1 has the same title as in ncert12eco2's list, and both lists open ncert_pdf2.
+        // The "pdfFileName" extra alone does not tell the two books apart.
+        String[] pdfList = {"Chapter 1 : Introduction", "Chapter 2 : Theory Of Consumer Behaviour", "Chapter 3 : Production and Costs","Chapter 4 : The Theory Of The Firm Under Perfect Competition","Chapter 5 : Market Equilibrium","Chapter 6 : Non-Competitive Markets"};
+
+        ArrayAdapter <String> pdfAdapter = new ArrayAdapter <String>(ncert12eco1.this, android.R.layout.simple_list_item_1, pdfList) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+
+                return view;
+            }
+        };
+
+        // at last adding adapter to our list view.
+        pdfListView.setAdapter(pdfAdapter);
+
+        // on below line setting on item click listener for our list view.
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            // There are six rows, positions 0 to 5. Position 0 sends "Chapter 1 : Introduction".
+            @Override
+            public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
+
+                // on below line we are getting our file name from array list on item click of listview.
+                String fileName = pdfListView.getItemAtPosition(position).toString();
+
+                // starting a new activity and passing data from our array list in our new activity.
+                Intent pdfIntent = new Intent(getApplicationContext(), ncert_pdf2.class);
+                // on below line we are passing data from our array list in our new activity.
+                pdfIntent.putExtra("pdfFileName", fileName);
+
+                // after passing the data we are calling a start activity method to start our new activity.
+                startActivity(pdfIntent);
+            }
+        });
+    }
+}
