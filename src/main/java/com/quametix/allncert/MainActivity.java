@@ -1,0 +1,56 @@
+package com.quametix.allncert;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.quametix.allncert.hcv.hc;
+import com.quametix.allncert.hcv.ie;
+import com.quametix.allncert.rd_aharma.rd;
+
+/**
+ * Home screen: one card per section. Each card opens the section it is tied to in onClick.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private CardView rdcard;
+    private CardView hccard;
+    private CardView focard;
+    private CardView iecard;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+
+        rdcard = (CardView)findViewById(R.id.rd_card);
+        hccard = (CardView)findViewById(R.id.hc_card);
+        focard = (CardView)findViewById(R.id.fo_card);
+        iecard = (CardView)findViewById(R.id.ie_card);
+
+
+        rdcard.setOnClickListener(this);
+        hccard.setOnClickListener(this);
+        focard.setOnClickListener(this);
+        iecard.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()){
+            case R.id.rd_card: startActivity(new Intent(this, rd.class)); break;
+            case R.id.hc_card: startActivity(new Intent(this, hc.class)); break;
+            case R.id.fo_card: startActivity(new Intent(this, fo.class)); break;
+            case R.id.ie_card: startActivity(new Intent(this, ie.class)); break;
+
+        }
+
+    }
+}
