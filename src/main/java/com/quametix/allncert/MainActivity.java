@@ -9,13 +9,17 @@ import androidx.cardview.widget.CardView;
 
 import com.quametix.allncert.hcv.hc;
 import com.quametix.allncert.hcv.ie;
+import com.quametix.allncert.notes.notes;
 import com.quametix.allncert.rd_aharma.rd;
+import com.quametix.allncert.solutions.ncert;
 
 /**
  * Home screen: one card per section. Each card opens the section it is tied to in onClick.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
+    private CardView ncertcard;
+    private CardView notescard;
     private CardView rdcard;
     private CardView hccard;
     private CardView focard;
@@ -29,12 +33,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
 
+        ncertcard = (CardView)findViewById(R.id.ncert_card);
+        notescard = (CardView)findViewById(R.id.notes_card);
         rdcard = (CardView)findViewById(R.id.rd_card);
         hccard = (CardView)findViewById(R.id.hc_card);
         focard = (CardView)findViewById(R.id.fo_card);
         iecard = (CardView)findViewById(R.id.ie_card);
 
 
+        ncertcard.setOnClickListener(this);
+        notescard.setOnClickListener(this);
         rdcard.setOnClickListener(this);
         hccard.setOnClickListener(this);
         focard.setOnClickListener(this);
@@ -45,6 +53,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         switch (view.getId()){
+            case R.id.ncert_card: startActivity(new Intent(this, ncert.class)); break;
+            case R.id.notes_card: startActivity(new Intent(this, notes.class)); break;
             case R.id.rd_card: startActivity(new Intent(this, rd.class)); break;
             case R.id.hc_card: startActivity(new Intent(this, hc.class)); break;
             case R.id.fo_card: startActivity(new Intent(this, fo.class)); break;

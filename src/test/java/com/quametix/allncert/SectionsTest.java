@@ -11,6 +11,19 @@ import org.robolectric.RobolectricTestRunner;
 public class SectionsTest {
 
     @Test
+    public void ncertSolutions() throws Exception {
+        Activity classes = Screens.tapCard(Screens.home(), "ncert_card");
+        Activity subjects = Screens.tapCard(Screens.tapCard(classes, "ncert10_card"), "ncert10ss_card");
+        Screens.openRow(Screens.tapCard(subjects, "ncert10eco_card"), "Chapter 3 Money and Credit");
+    }
+
+    @Test
+    public void ncertNotes() throws Exception {
+        Activity subjects = Screens.tapCard(Screens.tapCard(Screens.home(), "notes_card"), "no7_card");
+        Screens.openRow(Screens.tapCard(subjects, "no7s_card"), "Chapter 4: Heat");
+    }
+
+    @Test
     public void hcVerma() throws Exception {
         Activity volume = Screens.tapCard(Screens.tapCard(Screens.home(), "hc_card"), "hcv2_card");
         Screens.openRow(volume, "Chapter 24: Kinetic Theory of gases");

@@ -1,0 +1,72 @@
+package com.quametix.allncert.solutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.ncert_pdf2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Class 11 mathematics chapter list; a tap opens ncert_pdf2 with that row's title.
+ */
+public class ncert11m extends AppCompatActivity {
+
+     ListView pdfListView;
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ncert11m);
+        //facebook
+        AudienceNetworkAds.initialize(this);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+         // Initialize the ListView
+        pdfListView = findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+        // List of PDF file names
+        String[] pdfFiles = {"Chapter 1 Sets", "Chapter 2 Relations and Functions", "Chapter 3 Trigonometric Functions", "Chapter 4 Principle of Mathematical Induction", "Chapter 5 Complex Numbers and Quadratic Equations", "Chapter 6 Linear Inequalities", "Chapter 7 Permutations and Combinations", "Chapter 8 Binomial Theorem", "Chapter 9 Sequences and Series", "Chapter 10 Straight Lines", "Chapter 11 Conic Sections", "Chapter 12 Introduction to Three Dimensional Geometry", "Chapter 13 Limits and Derivatives", "Chapter 14 Mathematical Reasoning", "Chapter 15 Statistics", "Chapter 16 Probability"};
+
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pdfFiles) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+                TextView textView = view.findViewById(android.R.id.text1);
+
+                return view;
+            }
+        };
+
+        pdfListView.setAdapter(adapter);
+
+
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Get the name of the selected PDF file
+                String selectedFileName = pdfListView.getItemAtPosition(position).toString();
+
+                // Create an Intent to open the selected PDF in another activity
+                Intent intent = new Intent(getApplicationContext(), ncert_pdf2.class);
+                intent.putExtra("pdfFileName", selectedFileName);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,62 @@
+package com.quametix.allncert.solutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.ncert_pdf2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Class 12 psychology chapter list; tapping a row opens ncert_pdf2 with its title.
+ */
+public class ncert12psycho extends AppCompatActivity {
+
+    private AdView adView;
+    ListView pdfListView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ncert12psycho);
+
+        // The ad SDK is initialised before the AdView is created and loaded.
+        AudienceNetworkAds.initialize(this);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        // Attaching before loadAd lets the banner fill its slot as soon as it loads.
+        adContainer.addView(adView);
+        adView.loadAd();
+        pdfListView = findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+        final String[] myPDFList = {"Chapter 1 Variations in Psychological Attributes", "Chapter 2 Self and Personality", "Chapter 3 Meeting Life Challenges", "Chapter 4 Psychological Disorders", "Chapter 5 Therapeutic Approaches", "Chapter 6 Attitude and Social Cognition", "Chapter 7 Social Influence and Group Processes", "Chapter 8 Psychology and Life", "Chapter 9 Developing Psychological Skills"};
+        ArrayAdapter<String> pdfAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myPDFList){
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view =super.getView(position, convertView, parent);
+                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                return view;
+            }
+        };
+        pdfListView.setAdapter(pdfAdapter);
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+                String ncert12a1 = pdfListView.getItemAtPosition(position).toString();
+                Intent ncert12a1Intent = new Intent(getApplicationContext(),ncert_pdf2.class);
+                ncert12a1Intent.putExtra("pdfFileName",ncert12a1);
+                startActivity(ncert12a1Intent);
+            }
+        });
+    }
+}

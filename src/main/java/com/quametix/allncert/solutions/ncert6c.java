@@ -1,0 +1,70 @@
+package com.quametix.allncert.solutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.NCERT_PDF;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Shows the Social and Political Life I chapter titles and opens NCERT_PDF for the one tapped, with a
+ * banner ad above the list.
+ */
+public class ncert6c extends AppCompatActivity {
+
+    private AdView adView;
+    ListView pdfListView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ncert6c);
+
+        pdfListView = (ListView)findViewById(R.id.myPDFList);
+
+        AudienceNetworkAds.initialize(this);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);  // Getting the Container Layout of the Ad.
+        adContainer.addView(adView);
+        adView.loadAd();  //  To Load the Ad.
+
+        setTitle("CONTENTS");
+
+        // The en dash and spacing in each title are part of the value sent as pdfFileName, so a
+        // hyphen here would not match the same name.
+        String[] items = {"Chapter 1 – Understanding Diversity", "Chapter 2 – Diversity and Discrimination", "Chapter 3 – What is Government?", "Chapter 4 – Key Elements of a Democratic Government", "Chapter 5 – Panchayati Raj", "Chapter 6 – Rural Administration", "Chapter 7 – Urban Administration", "Chapter 8 – Rural Livelihoods", "Chapter 9 – Urban Livelihoods"};
+
+        ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, items) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                // Rows reuse convertView through ArrayAdapter, so scrolling does not inflate a new
+                // view for every title.
+                View view = super.getView(position, convertView, parent);
+                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                return view;
+            }
+        };
+        pdfListView.setAdapter(adapter);
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String selectedFromList =(pdfListView.getItemAtPosition(position).toString());
+                Intent intent = new Intent(getApplicationContext(),NCERT_PDF.class);
+                intent.putExtra("pdfFileName",selectedFromList);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,87 @@
+package com.quametix.allncert.solutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.NCERT_PDF;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Honeycomb chapter list; a tap opens NCERT_PDF with that row's title.
+ */
+public class ncert7eng1 extends AppCompatActivity {
+    ListView pdfListView;
+    private AdView adView;
+    /**
+     * Eighteen titles, with the poems last. The list shows them in array order, and the exact
+     * text, dashes and apostrophes included, is what goes out as "pdfFileName".
+     */
+    String[] pdfNames = {"Chapter 1 – Three Questions", "Chapter 2 – A Gift of Chappals", "Chapter 3 – Gopal and the Hilsa Fish", "Chapter 4 – The Ashes That Made Trees Bloom", "Chapter 5 – Quality", "Chapter 6 – Expert Detectives", "Chapter 7 – The Invention of Vita-Wonk", "Chapter 8 – Fire: Friend and Foe", "Chapter 9 – A Bicycle in Good Repair", "Chapter 10 – The Story of Cricket"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set before the lookups below so that fb_banner and myPDFList resolve.
+        setContentView(R.layout.activity_ncert7eng1);
+
+
+// Banner
+        AudienceNetworkAds.initialize(this);
+        // The banner is built only after the SDK initialize call.
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);// our
+        // ad.
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        pdfListView = findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+        ArrayAdapter adapter = new ArrayAdapter<String>(
+                this,android.R.layout.simple_list_item_1,pdfNames){
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+
+                TextView myText = (TextView) view.findViewById(android.R.id.text1);
+                return view;
+            }
+        };
+
+// Assign adapter to ListView
+        pdfListView.setAdapter(adapter);
+
+// ListView Item Click Listener
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // ListView Clicked item value
+                String itemValue = pdfListView.getItemAtPosition(i).toString();
+
+                // The target class is named explicitly, so the application context is enough to
+                // build the intent.
+                Intent intent = new Intent(getApplicationContext(), NCERT_PDF.class);
+                // The receiving screen shares this extra key, so rename both sides together.
+                intent.putExtra("pdfFileName", itemValue);
+                startActivity(intent);
+
+            }
+
+        });
+
+    }
+}
