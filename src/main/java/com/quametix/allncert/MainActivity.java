@@ -7,10 +7,13 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.quametix.allncert.exampler.ex;
 import com.quametix.allncert.hcv.hc;
 import com.quametix.allncert.hcv.ie;
 import com.quametix.allncert.notes.notes;
+import com.quametix.allncert.qpapers.que;
 import com.quametix.allncert.rd_aharma.rd;
+import com.quametix.allncert.rs_aggarwal.rs;
 import com.quametix.allncert.solutions.ncert;
 
 /**
@@ -20,6 +23,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private CardView ncertcard;
     private CardView notescard;
+    private CardView quecard;
+    private CardView excard;
+    private CardView rscard;
     private CardView rdcard;
     private CardView hccard;
     private CardView focard;
@@ -35,6 +41,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         ncertcard = (CardView)findViewById(R.id.ncert_card);
         notescard = (CardView)findViewById(R.id.notes_card);
+        quecard = (CardView)findViewById(R.id.que_card);
+        excard = (CardView)findViewById(R.id.ex_card);
+        rscard = (CardView)findViewById(R.id.rs_card);
         rdcard = (CardView)findViewById(R.id.rd_card);
         hccard = (CardView)findViewById(R.id.hc_card);
         focard = (CardView)findViewById(R.id.fo_card);
@@ -43,6 +52,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         ncertcard.setOnClickListener(this);
         notescard.setOnClickListener(this);
+        quecard.setOnClickListener(this);
+        excard.setOnClickListener(this);
+        rscard.setOnClickListener(this);
         rdcard.setOnClickListener(this);
         hccard.setOnClickListener(this);
         focard.setOnClickListener(this);
@@ -55,6 +67,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (view.getId()){
             case R.id.ncert_card: startActivity(new Intent(this, ncert.class)); break;
             case R.id.notes_card: startActivity(new Intent(this, notes.class)); break;
+            case R.id.que_card: startActivity(new Intent(this, que.class)); break;
+            case R.id.ex_card: startActivity(new Intent(this, ex.class)); break;
+            case R.id.rs_card: startActivity(new Intent(this, rs.class)); break;
             case R.id.rd_card: startActivity(new Intent(this, rd.class)); break;
             case R.id.hc_card: startActivity(new Intent(this, hc.class)); break;
             case R.id.fo_card: startActivity(new Intent(this, fo.class)); break;

@@ -26,7 +26,8 @@ public class MainActivityTest {
         System.out.println("Title: " + home.getTitle());
         System.out.println("Cards: " + String.join(" | ", labels));
         assertEquals("All NCERT", home.getTitle().toString());
-        assertEquals(List.of("NCERT SOLUTIONS", "NCERT NOTES", "RD SHARMA", "HC VERMA", "PHYSICS", "IRODOV"), labels);
+        assertEquals(List.of("NCERT SOLUTIONS", "NCERT NOTES", "QUESTION BANK",
+                "NCERT EXEMPLAR", "RS AGGARWAL", "RD SHARMA", "HC VERMA", "PHYSICS", "IRODOV"), labels);
     }
 
     private static void collectText(View view, List<String> out) {

@@ -24,6 +24,34 @@ public class SectionsTest {
     }
 
     @Test
+    public void questionBankBoardPapers() throws Exception {
+        Activity board = Screens.tapCard(Screens.tapCard(Screens.home(), "que_card"), "board_card");
+        Activity years = Screens.tapCard(Screens.tapCard(board, "board10_card"), "board10ss_card");
+        Screens.openRow(Screens.tapCard(years, "board10ssyr17_card"),
+                "Social Science Question Paper Delhi(2017)");
+    }
+
+    @Test
+    public void questionBankSamplePapers() throws Exception {
+        Activity sample = Screens.tapCard(Screens.tapCard(Screens.home(), "que_card"), "sample_card");
+        Activity subjects = Screens.tapCard(sample, "sample12_card");
+        Screens.openRow(Screens.tapCard(subjects, "sample12chem_card"),
+                "Class xii Chemistry sample Paper 2020");
+    }
+
+    @Test
+    public void ncertExemplar() throws Exception {
+        Activity books = Screens.tapCard(Screens.tapCard(Screens.home(), "ex_card"), "ex7_card");
+        Screens.openRow(Screens.tapCard(books, "ex7m_card"), "Chapter 1 – Integers");
+    }
+
+    @Test
+    public void rsAggarwal() throws Exception {
+        Activity chapters = Screens.tapCard(Screens.tapCard(Screens.home(), "rs_card"), "rs8_card");
+        Screens.openRow(chapters, "Chapter 3 : Squares and Square Roots");
+    }
+
+    @Test
     public void hcVerma() throws Exception {
         Activity volume = Screens.tapCard(Screens.tapCard(Screens.home(), "hc_card"), "hcv2_card");
         Screens.openRow(volume, "Chapter 24: Kinetic Theory of gases");

@@ -51,12 +51,12 @@ public class board10ssyr17 extends AppCompatActivity {
 
         // Paper and solution for three regions in turn, so even positions are papers. The exact
         // text is what paper_pdf receives.
-        final String[] values = {"Science Question Paper All India(2017)",
-                "Science Question Paper Solution All India(2017)",
-                "Science Question Paper Delhi(2017)",
-                "Science Question Paper Solution Delhi(2017)",
-                "Science Question Paper Foreign(2017)",
-                "Science Question Paper Solution Foreign(2017)"};
+        final String[] values = {"Social Science Question Paper All India(2017)",
+                "Social Science Question Paper Solution All India(2017)",
+                "Social Science Question Paper Delhi(2017)",
+                "Social Science Question Paper Solution Delhi(2017)",
+                "Social Science Question Paper Foreign(2017)",
+                "Social Science Question Paper Solution Foreign(2017)"};
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,   android.R.layout.simple_list_item_1,values){
 
@@ -72,7 +72,7 @@ public class board10ssyr17 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // The adapter is backed by values, so this equals values[position]. Position 1
-                // gives "Science Question Paper Solution All India(2017)".
+                // gives "Social Science Question Paper Solution All India(2017)".
                 String selectedFromList =(pdfListView.getItemAtPosition(position).toString());
                 Intent i=new Intent(getApplicationContext(),paper_pdf.class);
                 i.putExtra("pdfFileName",selectedFromList);

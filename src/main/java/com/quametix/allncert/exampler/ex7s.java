@@ -1,0 +1,92 @@
+package com.quametix.allncert.exampler;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.ex_pdf;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Class 7 exemplar science chapters; a tap opens ex_pdf with that row's title.
+ */
+public class ex7s extends AppCompatActivity {
+
+    ListView pdfListView;
+
+    private AdView adView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the view that the findViewById calls below search, so it must come first.
+        setContentView(R.layout.activity_ex7s);
+
+        AudienceNetworkAds.initialize(this);
+
+        adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // fb_banner in this layout must be a LinearLayout, or this cast throws ClassCastException.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+
+        // Create an array of PDF file names
+        final String[] pdfFileNames = {"Chapter 1 – Nutrition in Plants", "Chapter 2 – Nutrition in Animals", "Chapter 3 – Fibre to Fabric (Class 7)", "Chapter 4 – Heat", "Chapter 5 – Acids, Bases and Salts", "Chapter 6 – Physical and Chemical Changes", "Chapter 7 – Weather, Climate and Adaptations of Animals to Climate", "Chapter 8 – Winds, Storms and Cyclones", "Chapter 9 – Soil", "Chapter 10 – Respiration in Organisms", "Chapter 11 – Transportation in Animals and Plants", "Chapter 12 – Reproduction in Plants", "Chapter 13 – Motion and Time", "Chapter 14 – Electric Current and its Effects", "Chapter 15 – Light", "Chapter 16 – Water: A Precious Resource", "Chapter 17 – Forests: Our Lifeline", "Chapter 18 – Wastewater Story"};
+
+        // Create an ArrayAdapter to display the PDF file names in the ListView
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(
+                this,
+                android.R.layout.simple_list_item_1,
+                pdfFileNames
+        ) {
+
+            // convertView may be a recycled row, so anything set on a row here must be set for
+            // every position.
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+
+                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+
+
+                return view;
+            }
+        };
+        pdfListView.setAdapter(adapter);
+
+        // Handle item click to open the selected PDF
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The item is the array element at this position, so the title string itself
+                // becomes the extra.
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+
+                // Open the selected PDF in ex_pdf
+                Intent pdfIntent = new Intent(getApplicationContext(), ex_pdf.class);
+                pdfIntent.putExtra("pdfFileName", pdfFileName);
+                startActivity(pdfIntent);
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.quametix.allncert.qpapers.sample;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quametix.allncert.R;
+import com.quametix.allncert.pdfs.sample_pdf;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Class 10 social science sample papers and solutions; a tap opens sample_pdf with that row's title.
+ */
+public class sample10ss extends AppCompatActivity {
+
+    ListView pdfListView;
+
+    private AdView adView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sample10ss);
+
+        // Initialization comes first, so the SDK is set up before the banner is created and loadAd
+        // runs.
+        AudienceNetworkAds.initialize(this);
+
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        setTitle("CONTENTS");
+
+        final String[] listviewShow={"Class 10th Social Science Paper 2019-20", "Class 10th Social Science Paper Solution 2019-20", "Class 10th Social Science Paper 2017-18", "Class 10th Social Science Paper Solutions 2017-18", "Class 10th Social Science Paper 2016-17", "Class 10th Social Science Paper Solutions 2016-17", "Class 10th Social Science Paper 2015-16", "Class 10th Social Science Paper Solutions 2015-16"};
+
+
+        ArrayAdapter myAdapter= new ArrayAdapter<String>(this,
+                android.R.layout.simple_list_item_1, listviewShow){
+            public View getView(int position, View convertView, ViewGroup parent) {
+
+                View view = super.getView(position, convertView, parent);
+
+                TextView textView =(TextView) view.findViewById(android.R.id.text1);
+                return view;
+            }
+        };
+
+        pdfListView.setAdapter(myAdapter);
+
+        pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+
+                String filename= pdfListView.getItemAtPosition(i).toString();
+
+                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+
+                object.putExtra("pdfFileName",filename);
+
+                startActivity(object);
+            }
+        });
+    }
+}
