@@ -1,5 +1,5 @@
-// Stand-in for the Audience Network SDK, which no registry serves: an empty banner that shows no ad
-// and calls no server.
+// Stand-in for the Audience Network SDK, which no registry serves: an empty banner that shows no ad,
+// takes no room and calls no server.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,5 +12,10 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 }

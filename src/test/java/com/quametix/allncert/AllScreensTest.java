@@ -2,6 +2,7 @@ package com.quametix.allncert;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,6 +44,7 @@ public class AllScreensTest {
             }
             Activity screen = Screens.start(new Intent().setClassName(info.packageName, info.name));
             ListView rows = screen.findViewById(R.id.myPDFList);
+            assertTrue(info.name + " shows no row", rows == null || rows.getChildCount() > 0);
             for (int i = 0; rows != null && i < rows.getAdapter().getCount(); i++) {
                 Screens.assertShowsPdf(Screens.tapRow(screen, i), Screens.row(screen, i));
             }

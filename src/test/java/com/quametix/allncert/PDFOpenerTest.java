@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.quametix.allncert.pdfs.NCERT_PDF;
 import com.quametix.allncert.pdfs.PDFOpener;
 import com.quametix.allncert.pdfs.ex_pdf;
 
@@ -42,8 +43,10 @@ public class PDFOpenerTest {
 
     @Test
     public void eachViewerReadsItsOwnFolder() throws Exception {
-        // HC Verma's chapter is in PDFOpener's folder only.
-        Activity viewer = Screens.start(viewer(ex_pdf.class, "Chapter 6: Friction"));
-        assertTrue(viewer.isFinishing());
+        // Class 6 science and its exemplar share a title but not a document.
+        String title = "Chapter 1 – Food: Where Does It Come From?";
+        Bitmap solution = Screens.assertShowsPdf(viewer(NCERT_PDF.class, title), title);
+        Bitmap exemplar = Screens.assertShowsPdf(viewer(ex_pdf.class, title), title);
+        assertNotEquals(solution.getPixel(150, 210), exemplar.getPixel(150, 210));
     }
 }

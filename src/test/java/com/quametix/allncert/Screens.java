@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -64,13 +65,15 @@ final class Screens {
         LinearLayout pages = viewer.findViewById(R.id.pdf_pages);
         assertTrue(title + " shows no page", pages.getChildCount() > 0);
         Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
-        assertTrue(page.getWidth() > 0);
+        assertEquals(title + " page is blank", 255,
+                Color.alpha(page.getPixel(page.getWidth() / 2, page.getHeight() / 2)));
         return page;
     }
 
     /** Taps the row with that title and checks that its viewer shows its PDF. */
     static Bitmap openRow(Activity list, String title) throws ClassNotFoundException {
         ListView rows = list.findViewById(R.id.myPDFList);
+        assertTrue("the rows are not on screen", rows.getChildCount() > 0);
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
             if (row(list, i).equals(title)) {
                 return assertShowsPdf(tapRow(list, i), title);
