@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network SDK, which no registry serves: an empty banner that shows no ad,
-// takes no room and calls no server.
+// takes no room, calls no server and so holds nothing for destroy() to release.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +12,9 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 
     @Override

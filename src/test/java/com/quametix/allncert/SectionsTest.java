@@ -1,6 +1,10 @@
 package com.quametix.allncert;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +19,17 @@ public class SectionsTest {
         Activity classes = Screens.tapCard(Screens.home(), "ncert_card");
         Activity subjects = Screens.tapCard(Screens.tapCard(classes, "ncert10_card"), "ncert10ss_card");
         Screens.openRow(Screens.tapCard(subjects, "ncert10eco_card"), "Chapter 3 Money and Credit");
+    }
+
+    @Test
+    public void ncertSolutionsEconomicsBooksOpenTheirOwnFirstChapter() throws Exception {
+        Activity classes = Screens.tapCard(Screens.home(), "ncert_card");
+        Activity books = Screens.tapCard(Screens.tapCard(classes, "ncert12_card"), "ncert12eco_card");
+        Intent micro = Screens.tapRow(Screens.tapCard(books, "ncert12eco1_card"), 0);
+        Intent macro = Screens.tapRow(Screens.tapCard(books, "ncert12eco2_card"), 0);
+        assertEquals(micro.getComponent(), macro.getComponent());
+        assertNotEquals(micro.getStringExtra("pdfFileName"), macro.getStringExtra("pdfFileName"));
+        Screens.assertShowsPdf(macro, "Chapter 1 : Introduction to Macroeconomics");
     }
 
     @Test
@@ -43,6 +58,9 @@ public class SectionsTest {
     public void ncertExemplar() throws Exception {
         Activity books = Screens.tapCard(Screens.tapCard(Screens.home(), "ex_card"), "ex7_card");
         Screens.openRow(Screens.tapCard(books, "ex7m_card"), "Chapter 1 – Integers");
+        Activity physics = Screens.tapCard(Screens.tapCard(Screens.home(), "ex_card"), "ex12_card");
+        Screens.openRow(Screens.tapCard(physics, "ex12p_card"),
+                "Chapter 11 Dual Nature of Radiation and Matter");
     }
 
     @Test

@@ -114,4 +114,10 @@ public class ex11p extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

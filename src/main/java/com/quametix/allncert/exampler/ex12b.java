@@ -112,4 +112,10 @@ public class ex12b extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

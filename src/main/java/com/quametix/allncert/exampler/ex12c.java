@@ -115,4 +115,10 @@ public class ex12c extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -109,4 +109,10 @@ public class ex12m extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

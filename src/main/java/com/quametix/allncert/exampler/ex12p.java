@@ -60,7 +60,7 @@ public class ex12p extends AppCompatActivity {
                 "Chapter 8 Electromagnetic Waves",
                 "Chapter 9 Ray Optics and Optical Instruments",
                 "Chapter 10 Wave Optics",
-                "Chapter 11 Alternating Current",
+                "Chapter 11 Dual Nature of Radiation and Matter",
                 "Chapter 12 Atoms",
                 "Chapter 13 Nuclei",
                 "Chapter 14 Semiconductor Electronics: Materials, Devices and Simple Circuits",
@@ -114,5 +114,11 @@ public class ex12p extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -70,4 +70,9 @@ public class hcv1 extends AppCompatActivity{
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

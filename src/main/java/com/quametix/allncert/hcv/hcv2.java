@@ -77,4 +77,9 @@ public class hcv2 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -65,4 +65,9 @@ public class no10c extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -64,4 +64,9 @@ public class no10e extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

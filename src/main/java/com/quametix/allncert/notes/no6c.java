@@ -67,4 +67,10 @@ public class no6c extends AppCompatActivity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -67,4 +67,10 @@ public class no6h extends AppCompatActivity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

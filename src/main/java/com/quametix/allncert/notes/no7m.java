@@ -79,4 +79,10 @@ public class no7m extends AppCompatActivity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -75,4 +75,10 @@ public class no8c extends AppCompatActivity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -52,7 +52,7 @@ public class rd9 extends AppCompatActivity {
         // Each entry is both the visible row text and, character for character, the "pdfFileName"
         // extra. Renaming or re-punctuating an entry, such as the curly apostrophe in "Heron’s",
         // changes what PDFOpener receives.
-        final String pdf[] = {"Chapter 1 Number System","Chapter 2 Exponents of Real Numbers","Chapter 3 Rationalisation","Chapter 4 Algebraic Identities","Chapter 5 Factorisation of Algebraic Expressions","Chapter 6 Factorisation of Polynomials","Chapter 7 Introduction to Euclid’s Geometry","Chapter 8 Lines and And Angles","Chapter 9 Triangles and its Angles","Chapter 10 Congruent Triangles","Chapter 11 Coordinate Geometry","Chapter 12 Heron’s Formula","Chapter 13 Linear Equations in Two Variables","Chapter 14 Quadrilaterals","Chapter 15 Area of Parallelograms and Triangles","Chapter 16 Circles","Chapter 17 Constructions","Chapter 18 Surface Area and Volume of a Cuboid and Cube","Chapter 19 Surface Area And Volume of a Right Circular Cylinder","Chapter 20 Surface Area And Volume of A Right Circular Cone","Chapter 21 Surface Area and Volume of a Sphere","Chapter 22 Tabular Representation of Statistical Data","Chapter 23 Graphical Representation of Statistical Data","Chapter 24 Measures of Central Tendency","Chapter 25 Probability"};
+        final String pdf[] = {"Chapter 1 Number System","Chapter 2 Exponents of Real Numbers","Chapter 3 Rationalisation","Chapter 4 Algebraic Identities","Chapter 5 Factorisation of Algebraic Expressions","Chapter 6 Factorisation of Polynomials","Chapter 7 Introduction to Euclid’s Geometry","Chapter 8 Lines and And Angles","Chapter 9 Triangles and its Angles","Chapter 10 Congruent Triangles","Chapter 11 Coordinate Geometry","Chapter 12 Heron’s Formula","Chapter 13 Linear Equations in Two Variables","Chapter 14 Quadrilaterals","Chapter 15 Area of Parallelograms and Triangles","Chapter 16 Circles","Chapter 17 Constructions (Class 9)","Chapter 18 Surface Area and Volume of a Cuboid and Cube","Chapter 19 Surface Area And Volume of a Right Circular Cylinder","Chapter 20 Surface Area And Volume of A Right Circular Cone","Chapter 21 Surface Area and Volume of a Sphere","Chapter 22 Tabular Representation of Statistical Data","Chapter 23 Graphical Representation of Statistical Data","Chapter 24 Measures of Central Tendency","Chapter 25 Probability"};
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,pdf){
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -81,5 +81,11 @@ public class rd9 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

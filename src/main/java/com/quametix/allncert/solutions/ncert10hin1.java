@@ -43,8 +43,8 @@ public class ncert10hin1 extends AppCompatActivity {
         setTitle("CONTENTS");
 
         // Labels are passed verbatim, Devanagari included, so this text is also what the viewer
-        // receives. The 19 entries give positions 0 to 18.
-        String[] pdfNames = {"Chapter 1 सूरदास", "Chapter 2 तुलसीदास", "Chapter 3 देव", "Chapter 4 जयशंकर प्रसाद", "Chapter 5 सूर्यकांत त्रिपाठी ‘नीरला’", "Chapter 6 नागार्जुन", "Chapter 7 गिरिजाकुमार माथुर", "Chapter 8 ऋतुराज", "Chapter 9 मंगलेश डबराल", "Chapter 10 नेताजी का चश्मा", "Chapter 11 बालगोबिन भगत", "Chapter 12 लखनवी अंदाज", "Chapter 11 बालगोबिन भगत", "Chapter 12 लखनवी अंदाज", "Chapter 13 मानवीय करुणा की दिव्य चमक", "Chapter 14 एक कहानी यह भी", "Chapter 15 स्त्री – शिक्षा के विरोधी कुतर्कों का खंडन", "Chapter 16 नौबतखाने में इबादत", "Chapter 17 संस्कृति"};
+        // receives. The 17 entries give positions 0 to 16.
+        String[] pdfNames = {"Chapter 1 सूरदास", "Chapter 2 तुलसीदास", "Chapter 3 देव", "Chapter 4 जयशंकर प्रसाद", "Chapter 5 सूर्यकांत त्रिपाठी ‘नीरला’", "Chapter 6 नागार्जुन", "Chapter 7 गिरिजाकुमार माथुर", "Chapter 8 ऋतुराज", "Chapter 9 मंगलेश डबराल", "Chapter 10 नेताजी का चश्मा", "Chapter 11 बालगोबिन भगत", "Chapter 12 लखनवी अंदाज", "Chapter 13 मानवीय करुणा की दिव्य चमक", "Chapter 14 एक कहानी यह भी", "Chapter 15 स्त्री – शिक्षा के विरोधी कुतर्कों का खंडन", "Chapter 16 नौबतखाने में इबादत", "Chapter 17 संस्कृति"};
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pdfNames) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -68,5 +68,11 @@ public class ncert10hin1 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

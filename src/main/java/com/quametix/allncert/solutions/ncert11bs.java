@@ -83,4 +83,11 @@ public class ncert11bs extends AppCompatActivity {
             Intent intent=new Intent(getApplicationContext(), ncert_pdf2.class);
             intent.putExtra("pdfFileName",pdfFileName);
             startActivity(intent);}});
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+}

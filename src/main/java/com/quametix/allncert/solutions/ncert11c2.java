@@ -82,4 +82,10 @@ public class ncert11c2 extends AppCompatActivity {
             intent.putExtra("pdfFileName",pdfFileName);
             startActivity(intent);}});
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

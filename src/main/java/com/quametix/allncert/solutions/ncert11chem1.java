@@ -74,4 +74,10 @@ public class ncert11chem1 extends AppCompatActivity {
             intent.putExtra("pdfFileName",pdfFileName);
             startActivity(intent);}});
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

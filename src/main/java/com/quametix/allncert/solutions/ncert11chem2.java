@@ -73,4 +73,10 @@ public class ncert11chem2 extends AppCompatActivity {
             intent.putExtra("pdfFileName",pdfFileName);
             startActivity(intent);}});
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

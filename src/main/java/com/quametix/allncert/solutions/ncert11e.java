@@ -83,4 +83,10 @@ public class ncert11e extends AppCompatActivity {
             intent.putExtra("pdfFileName",pdfFileName);
             startActivity(intent);}});
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -19,7 +19,7 @@ public class ncert12a extends AppCompatActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ncert12a);
-        setTitle("MATHEMATICS BOOKS");
+        setTitle("ACCOUNTANCY BOOKS");
 
         ncert12a1card = (CardView) findViewById(R.id.ncert12a1_card);
         ncert12a2card = (CardView) findViewById(R.id.ncert12a2_card);

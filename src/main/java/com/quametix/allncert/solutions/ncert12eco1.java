@@ -46,8 +46,7 @@ public class ncert12eco1 extends AppCompatActivity {
 
 
 
-        // Chapter 1 has the same title as in ncert12eco2's list, and both lists open ncert_pdf2.
-        // The "pdfFileName" extra alone does not tell the two books apart.
+        // ncert12eco2 also opens ncert_pdf2, so its chapter 1 is named in full to tell the books apart.
         String[] pdfList = {"Chapter 1 : Introduction", "Chapter 2 : Theory Of Consumer Behaviour", "Chapter 3 : Production and Costs","Chapter 4 : The Theory Of The Firm Under Perfect Competition","Chapter 5 : Market Equilibrium","Chapter 6 : Non-Competitive Markets"};
 
         ArrayAdapter <String> pdfAdapter = new ArrayAdapter <String>(ncert12eco1.this, android.R.layout.simple_list_item_1, pdfList) {
@@ -81,5 +80,11 @@ public class ncert12eco1 extends AppCompatActivity {
                 startActivity(pdfIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -46,9 +46,8 @@ public class ncert12eco2 extends AppCompatActivity {
 
 
 
-        // "Chapter 1 : Introduction" also appears in ncert12eco1. Both reach ncert_pdf2 with the
-        // identical extra.
-        String[] pdfList = {"Chapter 1 : Introduction", "Chapter 2 : National Income Accounting", "Chapter 3 : Money and Banking","Chapter 4 : Determination Of Income and Employment","Chapter 5 : Government Budget and The Economy","Chapter 6 : Open Economy Macroeconomics"};
+        // Chapter 1 is named in full: ncert12eco1's "Chapter 1 : Introduction" also opens ncert_pdf2.
+        String[] pdfList = {"Chapter 1 : Introduction to Macroeconomics", "Chapter 2 : National Income Accounting", "Chapter 3 : Money and Banking","Chapter 4 : Determination Of Income and Employment","Chapter 5 : Government Budget and The Economy","Chapter 6 : Open Economy Macroeconomics"};
 
         ArrayAdapter <String> pdfAdapter = new ArrayAdapter <String>(ncert12eco2.this, android.R.layout.simple_list_item_1, pdfList) {
             @Override
@@ -81,5 +80,11 @@ public class ncert12eco2 extends AppCompatActivity {
                 startActivity(pdfIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

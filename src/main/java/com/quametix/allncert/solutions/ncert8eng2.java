@@ -94,4 +94,10 @@ public class ncert8eng2 extends AppCompatActivity  {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -93,4 +93,10 @@ public class ncert8g extends AppCompatActivity  {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

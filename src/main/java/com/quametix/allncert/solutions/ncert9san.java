@@ -80,4 +80,10 @@ public class ncert9san extends AppCompatActivity{
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -91,4 +91,10 @@ public class board10engcyr16 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

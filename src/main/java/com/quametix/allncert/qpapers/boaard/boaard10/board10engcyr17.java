@@ -92,4 +92,10 @@ public class board10engcyr17 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -87,4 +87,10 @@ public class board10engcyr18 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

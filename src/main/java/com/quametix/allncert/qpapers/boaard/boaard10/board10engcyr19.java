@@ -116,4 +116,10 @@ public class board10engcyr19 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
