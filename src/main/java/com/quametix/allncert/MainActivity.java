@@ -39,15 +39,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
 
-        ncertcard = (CardView)findViewById(R.id.ncert_card);
-        notescard = (CardView)findViewById(R.id.notes_card);
-        quecard = (CardView)findViewById(R.id.que_card);
-        excard = (CardView)findViewById(R.id.ex_card);
-        rscard = (CardView)findViewById(R.id.rs_card);
-        rdcard = (CardView)findViewById(R.id.rd_card);
-        hccard = (CardView)findViewById(R.id.hc_card);
-        focard = (CardView)findViewById(R.id.fo_card);
-        iecard = (CardView)findViewById(R.id.ie_card);
+        ncertcard = findViewById(R.id.ncert_card);
+        notescard = findViewById(R.id.notes_card);
+        quecard = findViewById(R.id.que_card);
+        excard = findViewById(R.id.ex_card);
+        rscard = findViewById(R.id.rs_card);
+        rdcard = findViewById(R.id.rd_card);
+        hccard = findViewById(R.id.hc_card);
+        focard = findViewById(R.id.fo_card);
+        iecard = findViewById(R.id.ie_card);
 
 
         ncertcard.setOnClickListener(this);

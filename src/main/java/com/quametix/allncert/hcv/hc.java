@@ -20,8 +20,8 @@ public class hc extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_hc);
         setTitle("HC VERMA Solutions");
         // Both ids must exist in activity_hc, or a null card makes setOnClickListener throw.
-        hcv1card = (CardView) findViewById(R.id.hcv1_card);
-        hcv2card = (CardView) findViewById(R.id.hcv2_card);
+        hcv1card = findViewById(R.id.hcv1_card);
+        hcv2card = findViewById(R.id.hcv2_card);
         hcv1card.setOnClickListener(this);
         hcv2card.setOnClickListener(this);
     }

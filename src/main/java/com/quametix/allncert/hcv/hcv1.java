@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,10 +31,10 @@ public class hcv1 extends AppCompatActivity{
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner must be a LinearLayout in activity_hcv1, or this cast throws.
-        LinearLayout adcontainer=(LinearLayout)findViewById(R.id.fb_banner);
+        LinearLayout adcontainer=findViewById(R.id.fb_banner);
         adcontainer.addView(adView);
         adView.loadAd();
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Row order follows this array, so position 0 is "Chapter 1: Introduction to Physics".
         // Each string is also the key sent on tap, typographic apostrophes included: "Newton’s"
@@ -51,7 +50,6 @@ public class hcv1 extends AppCompatActivity{
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;}
         };
         pdfListView.setAdapter(pdfAdapter);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,10 +33,10 @@ public class hcv2 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // activity_hcv2 must hold fb_banner as a LinearLayout, or this cast throws.
-        LinearLayout adcontainer=(LinearLayout)findViewById(R.id.fb_banner);
+        LinearLayout adcontainer=findViewById(R.id.fb_banner);
         adcontainer.addView(adView);
         adView.loadAd();
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Each title doubles as the key sent on tap, so "Gauss’s" and "Bohr’s" must keep their
         // typographic apostrophes. Renumbering or retitling an entry changes what the opener
@@ -58,7 +57,6 @@ public class hcv2 extends AppCompatActivity {
                 // Rows are the plain simple_list_item_1 text that super builds, returned
                 // unchanged.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;}
         };
         pdfListView.setAdapter(pdfAdapter);

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,7 +24,7 @@ public class ie extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ie);
         // activity_ie must contain myPDFList, or setAdapter below hits a null.
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Entries are numbered "1" to "40" with no "Chapter" prefix. Each string is sent verbatim,
         // spelling and spacing included (for example "Thermodynamic,Heat" has no space), so any
@@ -45,7 +44,6 @@ public class ie extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;}
         };
         pdfListView.setAdapter(pdfAdapter);

@@ -28,7 +28,7 @@ public class PDFOpener extends AppCompatActivity {
         setContentView(R.layout.activity_pdf);
         String pdfFileName = getIntent().getStringExtra("pdfFileName");
         setTitle(pdfFileName);
-        LinearLayout pages = (LinearLayout) findViewById(R.id.pdf_pages);
+        LinearLayout pages = findViewById(R.id.pdf_pages);
         PDFBoxResourceLoader.init(getApplicationContext());
         String asset = getClass().getSimpleName() + "/" + pdfFileName + ".pdf";
         try (InputStream in = getAssets().open(asset); PDDocument document = PDDocument.load(in)) {

@@ -21,22 +21,22 @@ protected void onCreate(Bundle savedInstanceState) {
         setTitle("RD SHARMA");
         // These lookups must come after setContentView. Before it, findViewById returns null and
         // the setOnClickListener calls below would throw.
-        rd6card = (CardView)findViewById(R.id.rd6_card);
-        rd7card = (CardView)findViewById(R.id.rd7_card);
-        rd8card = (CardView)findViewById(R.id.rd8_card);
-        rd9card = (CardView)findViewById(R.id.rd9_card);
-        rd10ard = (CardView)findViewById(R.id.rd10_card);
-        rd11card = (CardView)findViewById(R.id.rd11_card);
-        rd12card = (CardView)findViewById(R.id.rd12_card);
+        rd6card = findViewById(R.id.rd6_card);
+        rd7card = findViewById(R.id.rd7_card);
+        rd8card = findViewById(R.id.rd8_card);
+        rd9card = findViewById(R.id.rd9_card);
+        rd10card = findViewById(R.id.rd10_card);
+        rd11card = findViewById(R.id.rd11_card);
+        rd12card = findViewById(R.id.rd12_card);
         rd6card.setOnClickListener(this);
         rd7card.setOnClickListener(this);
         rd8card.setOnClickListener(this);
         rd9card.setOnClickListener(this);
-        rd10ard.setOnClickListener(this);
+        rd10card.setOnClickListener(this);
         rd11card.setOnClickListener(this);
         rd12card.setOnClickListener(this);
         }
-        private CardView rd6card,rd7card,rd8card,rd9card,rd10ard,rd11card,rd12card;
+        private CardView rd6card,rd7card,rd8card,rd9card,rd10card,rd11card,rd12card;
 
 @Override
 public void onClick(View view) {

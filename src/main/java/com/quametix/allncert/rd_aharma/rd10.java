@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,14 +32,14 @@ public class rd10 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // fb_banner must be a LinearLayout in activity_rd10, or the cast throws
         // ClassCastException. The banner is attached before loadAd so a filled ad has a place to
         // show.
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        pdfListView =(ListView)findViewById(R.id.myPDFList);
+        pdfListView =findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Array order is row order. The exact title text, dash characters included, is what a tap
         // sends, so editing a title changes the value PDFOpener receives.
@@ -66,7 +65,6 @@ public class rd10 extends AppCompatActivity {
             // Returns the stock simple_list_item_1 row unchanged, with the title in text1.
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

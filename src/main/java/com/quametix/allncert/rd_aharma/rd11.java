@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,13 +32,13 @@ public class rd11 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // activity_rd11 must define fb_banner as a LinearLayout, or this cast throws
         // ClassCastException. The view is added before loadAd so the returned ad renders in place.
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        pdfListView =(ListView)findViewById(R.id.myPDFList);
+        pdfListView =findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Row index equals array index. These titles use a plain space after the number, and that
         // exact text becomes the pdfFileName extra, so any rewording changes what PDFOpener is
@@ -85,7 +84,6 @@ public class rd11 extends AppCompatActivity {
             // simple_list_item_1.
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,13 +33,13 @@ public class rd12 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // The cast requires fb_banner in activity_rd12 to be a LinearLayout, or it throws
         // ClassCastException. The banner is attached before loadAd so a served ad appears at once.
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        pdfListView =(ListView)findViewById(R.id.myPDFList);
+        pdfListView =findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // The array position matches the list position. Titles here use "- " right after the
         // number, and the whole string, punctuation included, is sent as pdfFileName, so any edit
@@ -84,7 +83,6 @@ public class rd12 extends AppCompatActivity {
             // Returns the stock simple_list_item_1 row that super builds, unchanged.
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

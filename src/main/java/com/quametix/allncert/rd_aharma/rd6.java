@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,13 +32,13 @@ public class rd6 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // activity_rd6 must supply fb_banner as a LinearLayout, or the cast throws
         // ClassCastException. The ad view is in place before loadAd is called.
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        pdfListView =(ListView)findViewById(R.id.myPDFList);
+        pdfListView =findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Titles here use a colon after the number. Each full string is the value sent as
         // pdfFileName, so changing text or order changes what a given row sends to PDFOpener.
@@ -73,7 +72,6 @@ public class rd6 extends AppCompatActivity {
             // simple_list_item_1.
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,13 +33,13 @@ public class rd7 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // fb_banner in activity_rd7 must be a LinearLayout for this cast to succeed. Adding the
         // view before loadAd gives the ad a place in the layout when it arrives.
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        pdfListView =(ListView)findViewById(R.id.myPDFList);
+        pdfListView =findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Index i in the list is index i in this array. The titles, with a plain space after the
         // number, are passed verbatim as pdfFileName, so every character matters to PDFOpener.
@@ -75,7 +74,6 @@ public class rd7 extends AppCompatActivity {
             // Returns super's row unchanged, using the standard simple_list_item_1 layout.
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +37,7 @@ public class rd9 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -60,8 +59,6 @@ public class rd9 extends AppCompatActivity {
                 // super inflates or reuses simple_list_item_1 and fills text1 from pdf[position].
                 // That row is returned as is.
                 View view = super.getView(position, convertView, parent);
-
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

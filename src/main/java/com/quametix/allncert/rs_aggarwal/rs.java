@@ -13,7 +13,7 @@ import com.quametix.allncert.R;
  * This is the book menu. Each card opens the chapter list for one class level, rs6 through rs12.
  */
 public class rs extends AppCompatActivity implements View.OnClickListener {
-    private CardView rs6card,rs7card,rs8card,rs9card,rs10ard,rs11card,rs12card;
+    private CardView rs6card,rs7card,rs8card,rs9card,rs10card,rs11card,rs12card;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +24,7 @@ public class rs extends AppCompatActivity implements View.OnClickListener {
         rs7card = findViewById(R.id.rs7_card);
         rs8card = findViewById(R.id.rs8_card);
         rs9card = findViewById(R.id.rs9_card);
-        rs10ard = findViewById(R.id.rs10_card);
+        rs10card = findViewById(R.id.rs10_card);
         rs11card = findViewById(R.id.rs11_card);
         rs12card = findViewById(R.id.rs12_card);
 
@@ -34,7 +34,7 @@ public class rs extends AppCompatActivity implements View.OnClickListener {
         rs7card.setOnClickListener(this);
         rs8card.setOnClickListener(this);
         rs9card.setOnClickListener(this);
-        rs10ard.setOnClickListener(this);
+        rs10card.setOnClickListener(this);
         rs11card.setOnClickListener(this);
         rs12card.setOnClickListener(this);
 

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,7 +34,7 @@ public class rs10 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -55,8 +54,6 @@ public class rs10 extends AppCompatActivity {
 
                 // super builds the row from pdf[position], and that same view is returned.
                 View view = super.getView(position, convertView, parent);
-
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

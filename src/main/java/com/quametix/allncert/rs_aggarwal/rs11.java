@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,7 +33,7 @@ public class rs11 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -56,8 +55,6 @@ public class rs11 extends AppCompatActivity {
                 // Row text is taken from pdf[position] by super, and the returned view is
                 // unchanged.
                 View view = super.getView(position, convertView, parent);
-
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,7 +35,7 @@ public class rs6 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -58,8 +57,6 @@ public class rs6 extends AppCompatActivity {
                 // super inflates or recycles the row and sets text1 to pdf[position]. The view is
                 // returned untouched.
                 View view = super.getView(position, convertView, parent);
-
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
