@@ -26,13 +26,13 @@ public class ncert extends AppCompatActivity implements View.OnClickListener {
 
         setTitle("NCERT SOLUTIONS");
 
-        ncert6card = (CardView)findViewById(R.id.ncert6_card);
-        ncert7card = (CardView)findViewById(R.id.ncert7_card);
-        ncert8card = (CardView)findViewById(R.id.ncert8_card);
-        ncert9card = (CardView)findViewById(R.id.ncert9_card);
-        ncert10card = (CardView)findViewById(R.id.ncert10_card);
-        ncert11card = (CardView)findViewById(R.id.ncert11_card);
-        ncert12card = (CardView)findViewById(R.id.ncert12_card);
+        ncert6card = findViewById(R.id.ncert6_card);
+        ncert7card = findViewById(R.id.ncert7_card);
+        ncert8card = findViewById(R.id.ncert8_card);
+        ncert9card = findViewById(R.id.ncert9_card);
+        ncert10card = findViewById(R.id.ncert10_card);
+        ncert11card = findViewById(R.id.ncert11_card);
+        ncert12card = findViewById(R.id.ncert12_card);
 
 
         // Registration order does not matter, because dispatch goes by id.

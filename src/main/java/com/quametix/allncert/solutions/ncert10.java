@@ -26,11 +26,11 @@ public class ncert10 extends AppCompatActivity implements View.OnClickListener {
 
         setTitle("HOME");
 
-        ncert10mcard = (CardView)findViewById(R.id.ncert10m_card);
-        ncert10scard = (CardView)findViewById(R.id.ncert10s_card);
-        ncert10hincard = (CardView)findViewById(R.id.ncert10hin_card);
-        ncert10sancard = (CardView)findViewById(R.id.ncert10san_card);
-        ncert10sscard = (CardView)findViewById(R.id.ncert10ss_card);
+        ncert10mcard = findViewById(R.id.ncert10m_card);
+        ncert10scard = findViewById(R.id.ncert10s_card);
+        ncert10hincard = findViewById(R.id.ncert10hin_card);
+        ncert10sancard = findViewById(R.id.ncert10san_card);
+        ncert10sscard = findViewById(R.id.ncert10ss_card);
 
 
         // Registration order does not matter, because dispatch goes by id.

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,11 +35,11 @@ public class ncert10c extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout needs a LinearLayout with id fb_banner. Without it findViewById returns null
         // and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         String[] pdfNames = {"Chapter 1 Power Sharing", "Chapter 2 Federalism", "Chapter 3 Democracy and Diversity", "Chapter 4 Gender, Religion and Caste", "Chapter 5 Popular Struggles and Movements", "Chapter 6 Political Parties", "Chapter 7 Outcomes of Democracy", "Chapter 8 Challenges to Democracy"};
@@ -48,9 +47,6 @@ public class ncert10c extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView letterTextView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,11 +36,11 @@ public class ncert10eco extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout needs a LinearLayout with id fb_banner. Without it findViewById returns null
         // and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         String[] pdfNames = {"Chapter 1 Development", "Chapter 2 Sectors of the Indian Economy", "Chapter 3 Money and Credit", "Chapter 4 Globalisation and the Indian Economy", "Chapter 5 Consumer Rights"};
@@ -49,9 +48,6 @@ public class ncert10eco extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView letterTextView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,11 +35,11 @@ public class ncert10g extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout needs a LinearLayout with id fb_banner. Without it findViewById returns null
         // and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         String[] pdfNames = {"Chapter 1 Resources and Development", "Chapter 2 Forest and Wildlife Resources", "Chapter 3 Water Resources", "Chapter 4 Agriculture", "Chapter 5 Minerals and Energy Resources", "Chapter 6 Manufacturing Industries", "Chapter 7 Lifelines of National Economy"};
@@ -48,9 +47,6 @@ public class ncert10g extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView letterTextView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,11 +36,11 @@ public class ncert10h extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout needs a LinearLayout with id fb_banner. Without it findViewById returns null
         // and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         String[] pdfNames = {"Chapter 1 The Rise of Nationalism in Europe", "Chapter 2 The Nationalist Movement in Indo-China", "Chapter 3 Nationalism in India", "Chapter 4 The Making of Global World", "Chapter 5 The Age of Industrialisation", "Chapter 6 Work, Life and Leisure", "Chapter 7 Print Culture and the Modern World", "Chapter 8 Novels, Society and History"};
@@ -50,9 +49,6 @@ public class ncert10h extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView letterTextView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

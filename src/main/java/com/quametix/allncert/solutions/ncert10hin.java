@@ -25,10 +25,10 @@ public class ncert10hin extends AppCompatActivity implements View.OnClickListene
         setContentView(R.layout.activity_ncert10hin);
 
         setTitle("HINDI BOOKS");
-        ncert10hin1card = (CardView) findViewById(R.id.ncert10hin1_card);
-        ncert10hin2card = (CardView) findViewById(R.id.ncert10hin2_card);
-        ncert10hin3card = (CardView) findViewById(R.id.ncert10hin3_card);
-        ncert10hin4card = (CardView) findViewById(R.id.ncert10hin4_card);
+        ncert10hin1card = findViewById(R.id.ncert10hin1_card);
+        ncert10hin2card = findViewById(R.id.ncert10hin2_card);
+        ncert10hin3card = findViewById(R.id.ncert10hin3_card);
+        ncert10hin4card = findViewById(R.id.ncert10hin4_card);
 
         // This one activity listens to all four cards, and onClick tells them apart by view id.
         ncert10hin1card.setOnClickListener((android.view.View.OnClickListener) this);

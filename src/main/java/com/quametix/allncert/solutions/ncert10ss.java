@@ -22,10 +22,10 @@ public class ncert10ss extends AppCompatActivity implements View.OnClickListener
         setContentView(R.layout.activity_ncert10ss);
         setTitle("HOME");
 
-        ncert10hcard=(CardView)findViewById(R.id.ncert10h_card);
-        ncert10gcard=(CardView)findViewById(R.id.ncert10g_card);
-        ncert10ccard=(CardView)findViewById(R.id.ncert10c_card);
-        ncert10ecocard=(CardView)findViewById(R.id.ncert10eco_card);
+        ncert10hcard=findViewById(R.id.ncert10h_card);
+        ncert10gcard=findViewById(R.id.ncert10g_card);
+        ncert10ccard=findViewById(R.id.ncert10c_card);
+        ncert10ecocard=findViewById(R.id.ncert10eco_card);
 
 
         // A card registered here with no matching case in onClick does nothing when tapped.

@@ -31,22 +31,22 @@ public class ncert11 extends AppCompatActivity implements  View.OnClickListener 
 
         // These lookups run after setContentView because before it there is no view hierarchy to
         // search. Their order differs from the field list, which has no effect.
-        ncert11mcard=(CardView)findViewById(R.id.ncert11m_card);
-        ncert11pcard=(CardView)findViewById(R.id.ncert11p_card);
-        ncert11hcard=(CardView)findViewById(R.id.ncert11h_card);
-        ncert11gcard=(CardView)findViewById(R.id.ncert11g_card);
-        ncert11ccard=(CardView)findViewById(R.id.ncert11c_card);
-        ncert11ecard=(CardView)findViewById(R.id.ncert11e_card);
-        ncert11engcard=(CardView)findViewById(R.id.ncert11eng_card);
-        ncert11chemcard=(CardView)findViewById(R.id.ncert11chem_card);
-        ncert11bcard=(CardView)findViewById(R.id.ncert11b_card);
-        ncert11bscard=(CardView)findViewById(R.id.ncert11bs_card);
-        ncert11cscard=(CardView)findViewById(R.id.ncert11cs_card);
-        ncert11hincard=(CardView)findViewById(R.id.ncert11hin_card);
-        ncert11pecard=(CardView)findViewById(R.id.ncert11pe_card);
-        ncert11acard=(CardView)findViewById(R.id.ncert11a_card);
-        ncert11soccard=(CardView)findViewById(R.id.ncert11soc_card);
-        ncert11statscard=(CardView)findViewById(R.id.ncert11stats_card);
+        ncert11mcard=findViewById(R.id.ncert11m_card);
+        ncert11pcard=findViewById(R.id.ncert11p_card);
+        ncert11hcard=findViewById(R.id.ncert11h_card);
+        ncert11gcard=findViewById(R.id.ncert11g_card);
+        ncert11ccard=findViewById(R.id.ncert11c_card);
+        ncert11ecard=findViewById(R.id.ncert11e_card);
+        ncert11engcard=findViewById(R.id.ncert11eng_card);
+        ncert11chemcard=findViewById(R.id.ncert11chem_card);
+        ncert11bcard=findViewById(R.id.ncert11b_card);
+        ncert11bscard=findViewById(R.id.ncert11bs_card);
+        ncert11cscard=findViewById(R.id.ncert11cs_card);
+        ncert11hincard=findViewById(R.id.ncert11hin_card);
+        ncert11pecard=findViewById(R.id.ncert11pe_card);
+        ncert11acard=findViewById(R.id.ncert11a_card);
+        ncert11soccard=findViewById(R.id.ncert11soc_card);
+        ncert11statscard=findViewById(R.id.ncert11stats_card);
 
 
         // Every card registered here needs a case with the same id in onClick. Without one the tap

@@ -22,8 +22,8 @@ public class ncert11a extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_ncert11a);
         setTitle("ACCOUNTANCY BOOKS");
 
-        ncert11a1card=(CardView)findViewById(R.id.ncert11a1_card);
-        ncert11a2card=(CardView)findViewById(R.id.ncert11a2_card);
+        ncert11a1card=findViewById(R.id.ncert11a1_card);
+        ncert11a2card=findViewById(R.id.ncert11a2_card);
 
 
         ncert11a1card.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,7 +36,7 @@ public class ncert11bs extends AppCompatActivity {
         LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList) ;
+        pdfListView = findViewById(R.id.myPDFList) ;
         setTitle("CONTENTS");
 
         // Pdf File Names
@@ -66,9 +65,6 @@ public class ncert11bs extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -24,8 +24,8 @@ public class ncert11c extends AppCompatActivity implements View.OnClickListener{
 
         setTitle("CIVICS BOOKS");
 
-        ncert11c1card=(CardView)findViewById(R.id.ncert11c1_card);
-        ncert11c2card=(CardView)findViewById(R.id.ncert11c2_card);
+        ncert11c1card=findViewById(R.id.ncert11c1_card);
+        ncert11c2card=findViewById(R.id.ncert11c2_card);
 
         // Add a click listener to the card
         ncert11c1card.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,7 +34,7 @@ public class ncert11c2 extends AppCompatActivity {
         LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList) ;
+        pdfListView = findViewById(R.id.myPDFList) ;
         setTitle("CONTENTS");
 
         // Pdf File Names
@@ -64,9 +63,6 @@ public class ncert11c2 extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

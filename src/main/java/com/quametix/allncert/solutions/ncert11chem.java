@@ -25,8 +25,8 @@ public class ncert11chem extends AppCompatActivity implements View.OnClickListen
 
         setTitle("CHEMISTRY BOOKS");
 
-        ncert11chem1card=(CardView)findViewById(R.id.ncert11chem1_card);
-        ncert11chem2card=(CardView)findViewById(R.id.ncert11chem2_card);
+        ncert11chem1card=findViewById(R.id.ncert11chem1_card);
+        ncert11chem2card=findViewById(R.id.ncert11chem2_card);
 
         // Add a click listener to the card
         ncert11chem1card.setOnClickListener(this);

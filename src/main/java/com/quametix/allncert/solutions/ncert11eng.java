@@ -25,9 +25,9 @@ public class ncert11eng extends AppCompatActivity implements View.OnClickListene
 
         setTitle("ENGLISH BOOKS");
 
-        ncert11eng1card=(CardView)findViewById(R.id.ncert11eng1_card);
-        ncert11eng2card=(CardView)findViewById(R.id.ncert11eng2_card);
-        ncert11eng3card=(CardView)findViewById(R.id.ncert11eng3_card);
+        ncert11eng1card=findViewById(R.id.ncert11eng1_card);
+        ncert11eng2card=findViewById(R.id.ncert11eng2_card);
+        ncert11eng3card=findViewById(R.id.ncert11eng3_card);
 
         // Every card needs this listener. A card without one ignores taps even if onClick has a
         // case for it.

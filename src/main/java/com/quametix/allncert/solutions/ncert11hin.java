@@ -24,8 +24,8 @@ public class ncert11hin extends AppCompatActivity implements View.OnClickListene
         this.setTitle("HINDI BOOKS");
 
         /* Find card by their id*/
-        ncert11hin1card = (CardView) findViewById(R.id.ncert11hin1_card);
-        ncert11hin2card = (CardView) findViewById(R.id.ncert11hin2_card);
+        ncert11hin1card = findViewById(R.id.ncert11hin1_card);
+        ncert11hin2card = findViewById(R.id.ncert11hin2_card);
 
         /* Set on Click Listener */
         ncert11hin1card.setOnClickListener(this);

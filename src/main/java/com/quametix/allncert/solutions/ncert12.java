@@ -29,22 +29,22 @@ public class ncert12 extends AppCompatActivity implements View.OnClickListener {
         setTitle("SUBJECTS");
         // Each id must exist in activity_ncert12. If one is missing, the lookup returns null and
         // the matching setOnClickListener call below throws a NullPointerException.
-        ncert12mcard = (CardView) findViewById(R.id.ncert12m_card);
-        ncert12pcard = (CardView) findViewById(R.id.ncert12p_card);
-        ncert12hcard = (CardView) findViewById(R.id.ncert12h_card);
-        ncert12gcard = (CardView) findViewById(R.id.ncert12g_card);
-        ncert12ccard = (CardView) findViewById(R.id.ncert12c_card);
-        ncert12ecocard = (CardView) findViewById(R.id.ncert12eco_card);
-        ncert12engcard = (CardView) findViewById(R.id.ncert12eng_card);
-        ncert12chemcard = (CardView) findViewById(R.id.ncert12chem_card);
-        ncert12bcard = (CardView) findViewById(R.id.ncert12b_card);
-        ncert12bscard = (CardView) findViewById(R.id.ncert12bs_card);
-        ncert12cscard = (CardView) findViewById(R.id.ncert12cs_card);
-        ncert12hincard = (CardView) findViewById(R.id.ncert12hin_card);
-        ncert12pythoncard = (CardView) findViewById(R.id.ncert12python_card);
-        ncert12acard = (CardView) findViewById(R.id.ncert12a_card);
-        ncert12soccard = (CardView) findViewById(R.id.ncert12soc_card);
-        ncert12psychocard = (CardView) findViewById(R.id.ncert12psycho_card);
+        ncert12mcard = findViewById(R.id.ncert12m_card);
+        ncert12pcard = findViewById(R.id.ncert12p_card);
+        ncert12hcard = findViewById(R.id.ncert12h_card);
+        ncert12gcard = findViewById(R.id.ncert12g_card);
+        ncert12ccard = findViewById(R.id.ncert12c_card);
+        ncert12ecocard = findViewById(R.id.ncert12eco_card);
+        ncert12engcard = findViewById(R.id.ncert12eng_card);
+        ncert12chemcard = findViewById(R.id.ncert12chem_card);
+        ncert12bcard = findViewById(R.id.ncert12b_card);
+        ncert12bscard = findViewById(R.id.ncert12bs_card);
+        ncert12cscard = findViewById(R.id.ncert12cs_card);
+        ncert12hincard = findViewById(R.id.ncert12hin_card);
+        ncert12pythoncard = findViewById(R.id.ncert12python_card);
+        ncert12acard = findViewById(R.id.ncert12a_card);
+        ncert12soccard = findViewById(R.id.ncert12soc_card);
+        ncert12psychocard = findViewById(R.id.ncert12psycho_card);
 
         // Registering the activity itself lets one onClick serve every card. A card added to the
         // layout does nothing on tap until it is registered here and given a case in onClick.

@@ -21,8 +21,8 @@ public class ncert12a extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_ncert12a);
         setTitle("ACCOUNTANCY BOOKS");
 
-        ncert12a1card = (CardView) findViewById(R.id.ncert12a1_card);
-        ncert12a2card = (CardView) findViewById(R.id.ncert12a2_card);
+        ncert12a1card = findViewById(R.id.ncert12a1_card);
+        ncert12a2card = findViewById(R.id.ncert12a2_card);
 
         ncert12a1card.setOnClickListener(this);
         ncert12a2card.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,7 +35,7 @@ public class ncert12a1 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner must be a LinearLayout in activity_ncert12a1, or this cast throws a
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // The banner is attached before loadAd, so it appears in place as soon as the ad arrives.
         adContainer.addView(adView);
         adView.loadAd();
@@ -49,7 +48,6 @@ public class ncert12a1 extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view =super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -59,12 +57,12 @@ public class ncert12a1 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // The item at the clicked position is the title string itself, and toString
                 // returns it unchanged.
-                String ncert12a1 = pdfListView.getItemAtPosition(position).toString();
-                Intent ncert12a1Intent = new Intent(getApplicationContext(),ncert_pdf2.class);
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+                Intent intent = new Intent(getApplicationContext(),ncert_pdf2.class);
                 // The title travels under the key "pdfFileName". Renaming the key here breaks the
                 // handoff unless the viewer reads the same key.
-                ncert12a1Intent.putExtra("pdfFileName",ncert12a1);
-                startActivity(ncert12a1Intent);
+                intent.putExtra("pdfFileName",pdfFileName);
+                startActivity(intent);
             }
         });
     }

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,7 +36,7 @@ public class ncert12a2 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner must be a LinearLayout in activity_ncert12a2, or this cast throws a
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
         pdfListView = findViewById(R.id.myPDFList);
@@ -51,7 +50,6 @@ public class ncert12a2 extends AppCompatActivity {
                 // Rows come from the platform's one-line layout, so each row shows just the title
                 // string.
                 View view =super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -61,12 +59,12 @@ public class ncert12a2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // Position maps straight to the array index, so position 0 sends "Chapter 1 –
                 // Accounting for Share Capital".
-                String ncert12a1 = pdfListView.getItemAtPosition(position).toString();
-                Intent ncert12a1Intent = new Intent(getApplicationContext(),ncert_pdf2.class);
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+                Intent intent = new Intent(getApplicationContext(),ncert_pdf2.class);
                 // The title is sent under "pdfFileName", the same key every chapter list in this
                 // package uses.
-                ncert12a1Intent.putExtra("pdfFileName",ncert12a1);
-                startActivity(ncert12a1Intent);
+                intent.putExtra("pdfFileName",pdfFileName);
+                startActivity(intent);
             }
         });
     }

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,7 +35,7 @@ public class ncert12b extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner must be a LinearLayout in activity_ncert12b, or this cast throws a
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // Attaching before loadAd lets the banner fill its slot as soon as it loads.
         adContainer.addView(adView);
         adView.loadAd();
@@ -50,7 +49,6 @@ public class ncert12b extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view =super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -60,11 +58,11 @@ public class ncert12b extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // getItemAtPosition returns the array element, so position 15 yields "Chapter 16
                 // Environmental Issues".
-                String ncert12a1 = pdfListView.getItemAtPosition(position).toString();
-                Intent ncert12a1Intent = new Intent(getApplicationContext(),ncert_pdf2.class);
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+                Intent intent = new Intent(getApplicationContext(),ncert_pdf2.class);
                 // The title is sent unchanged under the key "pdfFileName".
-                ncert12a1Intent.putExtra("pdfFileName",ncert12a1);
-                startActivity(ncert12a1Intent);
+                intent.putExtra("pdfFileName",pdfFileName);
+                startActivity(intent);
             }
         });
     }

@@ -21,8 +21,8 @@ public class ncert12bs extends AppCompatActivity implements View.OnClickListener
         setContentView(R.layout.activity_ncert12bs);
         setTitle("BUSINESS STUDIES BOOKS");
 
-        ncert12bs1card = (CardView) findViewById(R.id.ncert12bs1_card);
-        ncert12bs2card = (CardView) findViewById(R.id.ncert12bs2_card);
+        ncert12bs1card = findViewById(R.id.ncert12bs1_card);
+        ncert12bs2card = findViewById(R.id.ncert12bs2_card);
 
         ncert12bs1card.setOnClickListener(this);
         ncert12bs2card.setOnClickListener(this);

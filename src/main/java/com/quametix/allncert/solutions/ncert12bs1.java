@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,7 +34,7 @@ public class ncert12bs1 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner must be a LinearLayout in activity_ncert12bs1, or this cast throws a
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
         pdfListView = findViewById(R.id.myPDFList);
@@ -47,7 +46,6 @@ public class ncert12bs1 extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view =super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -57,11 +55,11 @@ public class ncert12bs1 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // Position indexes the array directly. For example, position 3 sends "Chapter 4
                 // Planning".
-                String ncert12bs1 = pdfListView.getItemAtPosition(position).toString();
-                Intent ncert12bs1Intent = new Intent(getApplicationContext(),ncert_pdf2.class);
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+                Intent intent = new Intent(getApplicationContext(),ncert_pdf2.class);
                 // The title is sent unchanged under the key "pdfFileName".
-                ncert12bs1Intent.putExtra("pdfFileName",ncert12bs1);
-                startActivity(ncert12bs1Intent);
+                intent.putExtra("pdfFileName",pdfFileName);
+                startActivity(intent);
             }
         });
     }

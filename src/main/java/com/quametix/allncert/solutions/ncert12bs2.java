@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,7 +35,7 @@ public class ncert12bs2 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner must be a LinearLayout in activity_ncert12bs2, or this cast throws a
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
         pdfListView = findViewById(R.id.myPDFList);
@@ -48,7 +47,6 @@ public class ncert12bs2 extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view =super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -57,11 +55,11 @@ public class ncert12bs2 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // For example, position 0 sends "Chapter 9 Financial Management".
-                String ncert12bs2 = pdfListView.getItemAtPosition(position).toString();
-                Intent ncert12bs2Intent = new Intent(getApplicationContext(),ncert_pdf2.class);
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+                Intent intent = new Intent(getApplicationContext(),ncert_pdf2.class);
                 // The title is sent unchanged under the key "pdfFileName".
-                ncert12bs2Intent.putExtra("pdfFileName",ncert12bs2);
-                startActivity(ncert12bs2Intent);
+                intent.putExtra("pdfFileName",pdfFileName);
+                startActivity(intent);
             }
         });
     }

@@ -21,8 +21,8 @@ public class ncert12c extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_ncert12c);
         setTitle("POLITICAL SCIENCE BOOKS");
 
-        ncert12c1card = (CardView) findViewById(R.id.ncert12c1_card);
-        ncert12c2card = (CardView) findViewById(R.id.ncert12c2_card);
+        ncert12c1card = findViewById(R.id.ncert12c1_card);
+        ncert12c2card = findViewById(R.id.ncert12c2_card);
 
         ncert12c1card.setOnClickListener(this);
         ncert12c2card.setOnClickListener(this);

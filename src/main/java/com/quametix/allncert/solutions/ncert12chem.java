@@ -25,8 +25,8 @@ public class ncert12chem extends AppCompatActivity implements View.OnClickListen
         setTitle("CHEMISTRY BOOKS");
 
         //init
-        ncert12chem1card = (CardView) findViewById(R.id.ncert12chem1_card);
-        ncert12chem2card = (CardView) findViewById(R.id.ncert12chem2_card);
+        ncert12chem1card = findViewById(R.id.ncert12chem1_card);
+        ncert12chem2card = findViewById(R.id.ncert12chem2_card);
 
 
         //set click listner

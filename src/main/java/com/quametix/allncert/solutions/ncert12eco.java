@@ -24,8 +24,8 @@ public class ncert12eco extends AppCompatActivity implements View.OnClickListene
         setTitle("ECONOMICS BOOKS");
 
         //init
-        ncert12eco1card = (CardView) findViewById(R.id.ncert12eco1_card);
-        ncert12eco2card = (CardView) findViewById(R.id.ncert12eco2_card);
+        ncert12eco1card = findViewById(R.id.ncert12eco1_card);
+        ncert12eco2card = findViewById(R.id.ncert12eco2_card);
 
         //set click listner
         ncert12eco1card.setOnClickListener(this);

@@ -24,8 +24,8 @@ public class ncert12eng extends AppCompatActivity implements View.OnClickListene
         setTitle("ENGLISH BOOKS");
 
         //init
-        ncert12eng1card = (CardView) findViewById(R.id.ncert12eng1_card);
-        ncert12eng2card = (CardView) findViewById(R.id.ncert12eng2_card);
+        ncert12eng1card = findViewById(R.id.ncert12eng1_card);
+        ncert12eng2card = findViewById(R.id.ncert12eng2_card);
 
 
         //set click listner

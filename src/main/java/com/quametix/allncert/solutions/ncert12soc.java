@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,7 +32,7 @@ public class ncert12soc extends AppCompatActivity {
         // The ad SDK is initialised before the AdView is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // Attaching before loadAd lets the banner fill its slot as soon as it loads.
         adContainer.addView(adView);
         adView.loadAd();
@@ -44,7 +43,6 @@ public class ncert12soc extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view =super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -52,10 +50,10 @@ public class ncert12soc extends AppCompatActivity {
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                String ncert12a1 = pdfListView.getItemAtPosition(position).toString();
-                Intent ncert12a1Intent = new Intent(getApplicationContext(),ncert_pdf2.class);
-                ncert12a1Intent.putExtra("pdfFileName",ncert12a1);
-                startActivity(ncert12a1Intent);
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
+                Intent intent = new Intent(getApplicationContext(),ncert_pdf2.class);
+                intent.putExtra("pdfFileName",pdfFileName);
+                startActivity(intent);
             }
         });
     }

@@ -26,11 +26,11 @@ public class ncert6 extends AppCompatActivity implements View.OnClickListener {
 
         setTitle("HOME");
 
-        ncert6mcard = (CardView)findViewById(R.id.ncert6m_card);
-        ncert6scard = (CardView)findViewById(R.id.ncert6s_card);
-        ncert6hincard = (CardView)findViewById(R.id.ncert6hin_card);
-        ncert6sancard = (CardView)findViewById(R.id.ncert6san_card);
-        ncert6sscard = (CardView)findViewById(R.id.ncert6ss_card);
+        ncert6mcard = findViewById(R.id.ncert6m_card);
+        ncert6scard = findViewById(R.id.ncert6s_card);
+        ncert6hincard = findViewById(R.id.ncert6hin_card);
+        ncert6sancard = findViewById(R.id.ncert6san_card);
+        ncert6sscard = findViewById(R.id.ncert6ss_card);
 
 
         // Registration order does not matter, because dispatch goes by id.

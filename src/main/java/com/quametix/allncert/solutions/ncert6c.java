@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,7 +31,7 @@ public class ncert6c extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ncert6c);
 
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -52,7 +51,6 @@ public class ncert6c extends AppCompatActivity {
                 // Rows reuse convertView through ArrayAdapter, so scrolling does not inflate a new
                 // view for every title.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,7 +32,7 @@ public class ncert6m extends AppCompatActivity {
 
         // Looking up the list before the ad setup is harmless, since neither step depends on the
         // other.
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
         AudienceNetworkAds.initialize(this);
         // The ad SDK is initialized on the line above, before this AdView is created.
@@ -81,7 +80,6 @@ public class ncert6m extends AppCompatActivity {
                 // ArrayAdapter builds the row, so each title appears in the text1 view of
                 // simple_list_item_1.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

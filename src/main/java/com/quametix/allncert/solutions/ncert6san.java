@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,7 +38,7 @@ public class ncert6san extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
         setTitle("CONTENTS");
 
@@ -73,7 +72,6 @@ public class ncert6san extends AppCompatActivity {
                 // The row comes from ArrayAdapter, so each title shows in text1 of
                 // simple_list_item_1.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -24,11 +24,11 @@ public class ncert6ss extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.activity_ncert6ss);
         setTitle("HOME");
 
-        ncert6hcard = (CardView)findViewById(R.id.ncert6h_card);
-        ncert6gcard = (CardView)findViewById(R.id.ncert6g_card);
+        ncert6hcard = findViewById(R.id.ncert6h_card);
+        ncert6gcard = findViewById(R.id.ncert6g_card);
         // findViewById returns null when an id is missing from activity_ncert6ss, and the matching
         // setOnClickListener would then throw.
-        ncert6ccard = (CardView)findViewById(R.id.ncert6c_card);
+        ncert6ccard = findViewById(R.id.ncert6c_card);
 
         ncert6hcard.setOnClickListener(this);
         ncert6gcard.setOnClickListener(this);

@@ -26,12 +26,12 @@ public class ncert7 extends AppCompatActivity implements View.OnClickListener{
 
         // Every id must exist in activity_ncert7, or findViewById gives null and its
         // setOnClickListener call throws.
-        ncert7mcard = (CardView)findViewById(R.id.ncert7m_card);
-        ncert7scard = (CardView)findViewById(R.id.ncert7s_card);
-        ncert7engcard = (CardView)findViewById(R.id.ncert7eng_card);
-        ncert7sscard = (CardView)findViewById(R.id.ncert7ss_card);
-        ncert7hincard = (CardView)findViewById(R.id.ncert7hin_card);
-        ncert7sancard = (CardView)findViewById(R.id.ncert7san_card);
+        ncert7mcard = findViewById(R.id.ncert7m_card);
+        ncert7scard = findViewById(R.id.ncert7s_card);
+        ncert7engcard = findViewById(R.id.ncert7eng_card);
+        ncert7sscard = findViewById(R.id.ncert7ss_card);
+        ncert7hincard = findViewById(R.id.ncert7hin_card);
+        ncert7sancard = findViewById(R.id.ncert7san_card);
 
         // Listeners are registered in a different order from the switch cases, which is fine
         // because onClick dispatches by view id.

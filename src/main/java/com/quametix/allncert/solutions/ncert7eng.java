@@ -24,8 +24,8 @@ public class ncert7eng extends AppCompatActivity implements View.OnClickListener
         setContentView(R.layout.activity_ncert7eng);
         setTitle("HOME");
 
-        ncert7eng1card = (CardView)findViewById(R.id.ncert7eng1_card);
-        ncert7eng2card = (CardView)findViewById(R.id.ncert7eng2_card);
+        ncert7eng1card = findViewById(R.id.ncert7eng1_card);
+        ncert7eng2card = findViewById(R.id.ncert7eng2_card);
 
         ncert7eng1card.setOnClickListener(this);
         ncert7eng2card.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,10 +33,10 @@ public class ncert7hin extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // chapter titles; the selected title is passed on as the PDF file name
         final String[] NCERT_TITLES = {"Chapter 1 हम पंछी उन्मुक्त गगन के", "Chapter 2 दादी माँ", "Chapter 3 हिमालय की बेटियाँ", "Chapter 4 कठपुतली", "Chapter 5 मिठाईवाला", "Chapter 6 रक्त और हमारा शरीर", "Chapter 7 पापा खो गए", "Chapter 8 शाम – एक किसान", "Chapter 9 चिड़िया की बच्ची", "Chapter 10 अपूर्व अनुभव", "Chapter 11 रहीम के दोहे", "Chapter 12 कंचा", "Chapter 13 एक तिनका", "Chapter 14 खानपान की बदलती तस्वीर", "Chapter 15 नीलकंठ", "Chapter 16 भोर और बरखा", "Chapter 17 वीर कुँवर सिंह", "Chapter 18 संघर्ष के कारण मैं तुनुकमिज़ाज हो गया : धनराज", "Chapter 19 आश्रम का अनुमानित व्यय", "Chapter 20 विप्लव गायन"};
@@ -46,9 +45,6 @@ public class ncert7hin extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView myText = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

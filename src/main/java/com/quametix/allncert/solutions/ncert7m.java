@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,11 +35,11 @@ public class ncert7m extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         // Loading starts only after the AdView is attached to its container.
         adView.loadAd();
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // chapter titles; the selected title is passed on as the PDF file name
         final String[] NCERT_TITLES = {"Chapter 1 Integers", "Chapter 2 Fractions and Decimals", "Chapter 3 Data Handling", "Chapter 4 Simple Equations", "Chapter 5 Lines and Angles", "Chapter 6 The Triangle and its Properties", "Chapter 7 Congruence of Triangles", "Chapter 8 Comparing Quantities (Class 7)", "Chapter 9 Rational Numbers", "Chapter 10 Practical Geometry", "Chapter 11 Perimeter and Area", "Chapter 12 Algebraic Expressions", "Chapter 13 Exponents and Powers", "Chapter 14 Symmetry", "Chapter 15 Visualising Solid Shapes"};
@@ -49,9 +48,6 @@ public class ncert7m extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView myText = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

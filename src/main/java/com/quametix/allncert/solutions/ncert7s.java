@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,10 +33,10 @@ public class ncert7s extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // chapter titles; the selected title is passed on as the PDF file name
         final String[] NCERT_TITLES = {"Chapter 1: Nutrition in Plants", "Chapter 2: Nutrition in Animals", "Chapter 3: Fibre to Fabric", "Chapter 4: Heat", "Chapter 5: Acids, Bases and Salts", "Chapter 6: Physical and Chemical Changes", "Chapter 7: Weather, Climate and Adaptations of Animals to Climate", "Chapter 8: Winds, Storms and Cyclones", "Chapter 9: Soil", "Chapter 10: Respiration in Organisms", "Chapter 11: Transportation in Animals and Plants", "Chapter 12: Reproduction in Plants", "Chapter 13: Motion and Time", "Chapter 14: Electric Current and its Effects", "Chapter 15: Light", "Chapter 16: Water: A Precious Resource", "Chapter 17: Forests: Our Lifeline", "Chapter 18: Wastewater Story"};
@@ -46,9 +45,6 @@ public class ncert7s extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView myText = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -57,7 +56,7 @@ public class ncert7san extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);// our
         // ad.
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // The banner goes into fb_banner before loadAd, so a loaded ad has somewhere to show.
         adContainer.addView(adView);
         adView.loadAd();
@@ -74,8 +73,6 @@ public class ncert7san extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // This builds the default simple_list_item_1 row, with the string in text1.
                 View view = super.getView(position, convertView, parent);
-
-                TextView myText = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -22,9 +22,9 @@ public class ncert7ss extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_ncert7ss);
 
         setTitle("HOME");
-        ncert7hcard = (CardView)findViewById(R.id.ncert7h_card);
-        ncert7gcard = (CardView)findViewById(R.id.ncert7g_card);
-        ncert7ccard = (CardView)findViewById(R.id.ncert7c_card);
+        ncert7hcard = findViewById(R.id.ncert7h_card);
+        ncert7gcard = findViewById(R.id.ncert7g_card);
+        ncert7ccard = findViewById(R.id.ncert7c_card);
 
         // One listener serves all three cards, and onClick tells them apart by view id.
         ncert7hcard.setOnClickListener(this);

@@ -26,12 +26,12 @@ public class ncert8 extends AppCompatActivity implements View.OnClickListener {
 
         setTitle("HOME");
 
-        ncert8mcard = (CardView)findViewById(R.id.ncert8m_card);
-        ncert8scard = (CardView)findViewById(R.id.ncert8s_card);
-        ncert8engcard = (CardView)findViewById(R.id.ncert8eng_card);
-        ncert8sscard =(CardView)findViewById(R.id.ncert8ss_card);
-        ncert8hincard = (CardView)findViewById(R.id.ncert8hin_card);
-        ncert8sancard = (CardView)findViewById(R.id.ncert8san_card);
+        ncert8mcard = findViewById(R.id.ncert8m_card);
+        ncert8scard = findViewById(R.id.ncert8s_card);
+        ncert8engcard = findViewById(R.id.ncert8eng_card);
+        ncert8sscard =findViewById(R.id.ncert8ss_card);
+        ncert8hincard = findViewById(R.id.ncert8hin_card);
+        ncert8sancard = findViewById(R.id.ncert8san_card);
 
 
         // Registration order does not matter, because dispatch goes by id.

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -52,7 +51,7 @@ public class ncert8c extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);// our
         // ad.
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // The banner is attached to the container first, then loaded.
         adContainer.addView(adView);
         adView.loadAd();
@@ -70,8 +69,6 @@ public class ncert8c extends AppCompatActivity {
                 // The adapter reuses convertView when the list passes one in, so rows are recycled
                 // while scrolling.
                 View view = super.getView(position, convertView, parent);
-
-                TextView myText = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -21,8 +21,8 @@ public class ncert8eng extends AppCompatActivity implements View.OnClickListener
         setContentView(R.layout.activity_ncert8eng);
 
         setTitle("HOME");
-        ncert8eng1card =(CardView)findViewById(R.id.ncert8eng1_card);
-        ncert8eng2card =(CardView)findViewById(R.id.ncert8eng2_card);
+        ncert8eng1card =findViewById(R.id.ncert8eng1_card);
+        ncert8eng2card =findViewById(R.id.ncert8eng2_card);
 
         ncert8eng1card.setOnClickListener(this);
         ncert8eng2card.setOnClickListener(this);

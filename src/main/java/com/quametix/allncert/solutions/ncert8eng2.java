@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -51,7 +50,7 @@ public class ncert8eng2 extends AppCompatActivity  {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);// our
         // ad.
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // The banner is placed in fb_banner before loadAd.
         adContainer.addView(adView);
         adView.loadAd();
@@ -68,8 +67,6 @@ public class ncert8eng2 extends AppCompatActivity  {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
                         View view = super.getView(position, convertView, parent);
-
-                        TextView myText = (TextView) view.findViewById(android.R.id.text1);
                         return view;
                     }
                 };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,7 +48,7 @@ public class ncert8g extends AppCompatActivity  {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);// our
         // ad.
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -66,8 +65,6 @@ public class ncert8g extends AppCompatActivity  {
                     public View getView(int position, View convertView, ViewGroup parent) {
                         // ArrayAdapter fills text1 with pdfNames[position].
                         View view = super.getView(position, convertView, parent);
-
-                        TextView myText = (TextView) view.findViewById(android.R.id.text1);
                         return view;
                     }
                 };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,7 +52,7 @@ public class ncert8h1 extends AppCompatActivity  {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);// our
         // ad.
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // The banner is added to the container before loadAd.
         adContainer.addView(adView);
         adView.loadAd();
@@ -69,8 +68,6 @@ public class ncert8h1 extends AppCompatActivity  {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
                         View view = super.getView(position, convertView, parent);
-
-                        TextView myText = (TextView) view.findViewById(android.R.id.text1);
                         return view;
                     }
                 };

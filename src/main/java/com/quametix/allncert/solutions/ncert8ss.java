@@ -22,10 +22,10 @@ public class ncert8ss extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_ncert8ss);
 
         setTitle("HOME");
-        ncert8h1card = (CardView) findViewById(R.id.ncert8h1_card);
-        ncert8gcard = (CardView) findViewById(R.id.ncert8g_card);
-        ncert8ccard = (CardView) findViewById(R.id.ncert8c_card);
-        ncert8h2card = (CardView) findViewById(R.id.ncert8h2_card);
+        ncert8h1card = findViewById(R.id.ncert8h1_card);
+        ncert8gcard = findViewById(R.id.ncert8g_card);
+        ncert8ccard = findViewById(R.id.ncert8c_card);
+        ncert8h2card = findViewById(R.id.ncert8h2_card);
 
         // Every card registered here needs a matching case in onClick.
         ncert8h1card.setOnClickListener(this);

@@ -26,12 +26,12 @@ public class ncert9 extends AppCompatActivity implements View.OnClickListener {
 
         // Each lookup assumes activity_ncert9 holds that id as a CardView. A missing id gives
         // null, and the setOnClickListener call below then throws.
-        ncert9mcard = (CardView) findViewById(R.id.ncert9m_card);
-        ncert9scard = (CardView) findViewById(R.id.ncert9s_card);
-        ncert9engcard = (CardView) findViewById(R.id.ncert9eng_card);
-        ncert9sscard = (CardView) findViewById(R.id.ncert9ss_card);
-        ncert9hincard = (CardView) findViewById(R.id.ncert9hin_card);
-        ncert9sancard = (CardView) findViewById(R.id.ncert9san_card);
+        ncert9mcard = findViewById(R.id.ncert9m_card);
+        ncert9scard = findViewById(R.id.ncert9s_card);
+        ncert9engcard = findViewById(R.id.ncert9eng_card);
+        ncert9sscard = findViewById(R.id.ncert9ss_card);
+        ncert9hincard = findViewById(R.id.ncert9hin_card);
+        ncert9sancard = findViewById(R.id.ncert9san_card);
 
         // Registration order differs from lookup order. That is harmless because onClick
         // dispatches only by id.

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,7 +39,7 @@ public class ncert9c extends AppCompatActivity {
         bannerContainer.addView(adView);
 
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Array order is display order. Each title is also the exact value sent as pdfFileName, so
@@ -49,9 +48,6 @@ public class ncert9c extends AppCompatActivity {
         ArrayAdapter<String> myPDFAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,pdfFiles){
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
-
                 return v;
             }};
         pdfListView.setAdapter(myPDFAdapter);

@@ -21,10 +21,10 @@ public class ncert9eng extends AppCompatActivity implements View.OnClickListener
         setContentView(R.layout.activity_ncert9eng);
         // Every card id must exist in activity_ncert9eng, or the setOnClickListener calls below
         // throw on null.
-        ncert9eng1card = (CardView) findViewById(R.id.ncert9eng1_card);
-        ncert9eng2card = (CardView) findViewById(R.id.ncert9eng2_card);
-        ncert9eng3card = (CardView) findViewById(R.id.ncert9eng3_card);
-        ncert9eng4card = (CardView) findViewById(R.id.ncert9eng4_card);
+        ncert9eng1card = findViewById(R.id.ncert9eng1_card);
+        ncert9eng2card = findViewById(R.id.ncert9eng2_card);
+        ncert9eng3card = findViewById(R.id.ncert9eng3_card);
+        ncert9eng4card = findViewById(R.id.ncert9eng4_card);
 
         // All four cards share this activity as their listener, so onClick tells them apart by
         // view id.

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,7 +39,7 @@ public class ncert9eng1 extends AppCompatActivity {
         bannerContainer.addView(adView);
 
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Poems carry a "[Poem]" suffix that is part of the value sent. "Chapter 2 The Road Not
@@ -52,9 +51,6 @@ public class ncert9eng1 extends AppCompatActivity {
                 // Rows use simple_list_item_1, whose text1 shows the string. The row is returned
                 // as super built it.
                 View v = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
-
                 return v;
             }};
         pdfListView.setAdapter(myPDFAdapter);

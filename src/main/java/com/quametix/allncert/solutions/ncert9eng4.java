@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,7 +38,7 @@ public class ncert9eng4 extends AppCompatActivity {
         bannerContainer.addView(adView);
 
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // There are 22 entries. Spelling, case and apostrophes are passed unchanged as
@@ -50,9 +49,6 @@ public class ncert9eng4 extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // The row comes from simple_list_item_1 and is returned as super built it.
                 View v = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
-
                 return v;
             }};
         pdfListView.setAdapter(myPDFAdapter);

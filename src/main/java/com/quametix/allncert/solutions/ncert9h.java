@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,7 +38,7 @@ public class ncert9h extends AppCompatActivity {
         bannerContainer.addView(adView);
 
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Eight entries in display order. Colons inside titles such as "History and Sport: The
@@ -48,9 +47,6 @@ public class ncert9h extends AppCompatActivity {
         ArrayAdapter<String> myPDFAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,pdfFiles){
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
-
                 return v;
             }};
         pdfListView.setAdapter(myPDFAdapter);

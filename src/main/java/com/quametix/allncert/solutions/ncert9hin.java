@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,16 +37,13 @@ public class ncert9hin extends AppCompatActivity {
         bannerContainer.addView(adView);
 
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         String[] pdfFiles = new String[]{"Chapter 1 दो बैलों की कथा", "Chapter 2 ल्हासा की ओर", "Chapter 3 उपभोक्तावाद की संस्कृति", "Chapter 4 साँवले सपनों की याद", "Chapter 5 नाना साहब की पुत्री देवी मैना को भस्म कर दिया गया", "Chapter 6 प्रेमचंद के फटे जूते", "Chapter 7 मेरे बचपन के दिन", "Chapter 8 एक कुत्ता और एक मैना", "Chapter 9 साखियाँ एवं सबद", "Chapter 10 वाख", "Chapter 11 सवैये", "Chapter 12 कैदी और कोकिला", "Chapter 13 ग्राम श्री", "Chapter 14 चंद्र गहना से लौटती बेर", "Chapter 15 मेघ आए", "Chapter 16 यमराज की दिशा", "Chapter 17 बच्चे काम पर जा रहे हैं"};
         ArrayAdapter<String> myPDFAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,pdfFiles){
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
-
                 return v;
             }};
         pdfListView.setAdapter(myPDFAdapter);

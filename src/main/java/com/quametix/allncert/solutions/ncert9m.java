@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,16 +37,13 @@ public class ncert9m extends AppCompatActivity {
         bannerContainer.addView(adView);
 
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         String[] pdfFiles = new String[]{"Chapter 1 Number Systems", "Chapter 2 Polynomials", "Chapter 3 Coordinate Geometry", "Chapter 4 Linear Equations in Two Variables", "Chapter 5 Introduction to Euclid’s Geometry", "Chapter 6 Lines and Angles", "Chapter 7 Triangles", "Chapter 8 Quadrilaterals", "Chapter 9 Areas of Parallelograms and Triangles", "Chapter 10 Circles", "Chapter 11 Constructions", "Chapter 12 Heron’s Formula", "Chapter 13 Surface Areas and Volumes", "Chapter 14 Statistics", "Chapter 15 Probability"};
         ArrayAdapter<String> myPDFAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,pdfFiles){
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
-
                 return v;
             }};
         pdfListView.setAdapter(myPDFAdapter);

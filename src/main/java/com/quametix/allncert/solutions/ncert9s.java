@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,16 +37,13 @@ public class ncert9s extends AppCompatActivity {
         bannerContainer.addView(adView);
 
         adView.loadAd();
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         String[] pdfFiles = new String[]{"Chapter 1 Matter in Our Surroundings", "Chapter 2 Is Matter Around Us Pure", "Chapter 3 Atoms and Molecules", "Chapter 4 Structure of the Atom", "Chapter 5 The Fundamental Unit of Life", "Chapter 6 Tissues", "Chapter 7 Diversity in Living Organisms", "Chapter 8 Motion", "Chapter 9 Force and Laws of Motion", "Chapter 10 Gravitation", "Chapter 11 Work and Energy", "Chapter 12 Sound", "Chapter 13 Why Do We Fall Ill", "Chapter 14 Natural Resources", "Chapter 15 Improvement in Food Resources"};
         ArrayAdapter<String> myPDFAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,pdfFiles){
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
-
                 return v;
             }};
         pdfListView.setAdapter(myPDFAdapter);

@@ -38,7 +38,7 @@ public class ncert9san extends AppCompatActivity{
         adContainer.addView(adView);
         adView.loadAd();
 
-		pdfListView=(ListView)findViewById(R.id.myPDFList);
+		pdfListView=findViewById(R.id.myPDFList);
 
 		setTitle("CONTENTS");
 
@@ -56,10 +56,6 @@ public class ncert9san extends AppCompatActivity{
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View view = super.getView(position, convertView, parent);
-
-				// Get the item's TextView
-				TextView tv = (TextView) view.findViewById(android.R.id.text1);
-
 				return view;
 			}
 
