@@ -22,13 +22,13 @@ public class no10 extends AppCompatActivity implements View.OnClickListener {
         setTitle("HOME");
         // Every id looked up here must exist in activity_no10. A missing one leaves a null field,
         // and its setOnClickListener call below throws.
-        no10mcard = (CardView) findViewById(R.id.no10m_card);
-        no10scard = (CardView) findViewById(R.id.no10s_card);
-        no10hcard = (CardView) findViewById(R.id.no10h_card);
-        no10gcard = (CardView) findViewById(R.id.no10g_card);
-        no10ccard = (CardView) findViewById(R.id.no10c_card);
-        no10ecard = (CardView) findViewById(R.id.no10e_card);
-        no10engcard = (CardView) findViewById(R.id.no10eng_card);
+        no10mcard = findViewById(R.id.no10m_card);
+        no10scard = findViewById(R.id.no10s_card);
+        no10hcard = findViewById(R.id.no10h_card);
+        no10gcard = findViewById(R.id.no10g_card);
+        no10ccard = findViewById(R.id.no10c_card);
+        no10ecard = findViewById(R.id.no10e_card);
+        no10engcard = findViewById(R.id.no10eng_card);
         no10mcard.setOnClickListener(this);
         no10scard.setOnClickListener(this);
         no10hcard.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,10 +31,10 @@ public class no10e extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Casting requires fb_banner in activity_no10e to be a LinearLayout.
-        LinearLayout adcontainer=(LinearLayout)findViewById(R.id.fb_banner);
+        LinearLayout adcontainer=findViewById(R.id.fb_banner);
         adcontainer.addView(adView);
         adView.loadAd();
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Position maps straight to this array, for example position 2 is "Chapter 3 Money and
         // Credit". That exact text is the extra sent on tap, so any rewording changes the key.
@@ -45,7 +44,6 @@ public class no10e extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;}
         };
         pdfListView.setAdapter(pdfAdapter);

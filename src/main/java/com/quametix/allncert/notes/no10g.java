@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,11 +32,11 @@ public class no10g extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner in activity_no10g must be a LinearLayout, or this cast throws.
-        LinearLayout adcontainer=(LinearLayout)findViewById(R.id.fb_banner);
+        LinearLayout adcontainer=findViewById(R.id.fb_banner);
         adcontainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Rows appear in array order. Each string is also the "pdfFileName" value, so editing a
         // title changes the key NOTES_PDF receives.
@@ -48,7 +47,6 @@ public class no10g extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
                 return view;}
         };
         pdfListView.setAdapter(pdfAdapter);

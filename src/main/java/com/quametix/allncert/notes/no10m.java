@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,7 +53,7 @@ public class no10m extends AppCompatActivity {
         // cast below throws ClassCastException.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -63,7 +62,7 @@ public class no10m extends AppCompatActivity {
 
         // This returns null if activity_no10m has no myPDFList, and setAdapter below then throws
         // NullPointerException.
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
         setTitle("CONTENTS");
 
@@ -94,8 +93,6 @@ public class no10m extends AppCompatActivity {
                 // super.getView may reuse convertView, and it sets android.R.id.text1 to
                 // pdfArray[position].
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -25,20 +25,20 @@ public class no11 extends AppCompatActivity implements View.OnClickListener {
 
         // Every lookup must succeed. A card id missing from activity_no11 yields null, and its
         // setOnClickListener call below then throws.
-        no11mcard=(CardView)findViewById(R.id.no11m_card);
-        no11pcard=(CardView)findViewById(R.id.no11p_card);
-        no11hcard=(CardView)findViewById(R.id.no11h_card);
-        no11gcard=(CardView)findViewById(R.id.no11g_card);
-        no11ccard=(CardView)findViewById(R.id.no11c_card);
-        no11ecard=(CardView)findViewById(R.id.no11e_card);
-        no11engcard=(CardView)findViewById(R.id.no11eng_card);
-        no11chemcard=(CardView)findViewById(R.id.no11chem_card);
-        no11bcard=(CardView)findViewById(R.id.no11b_card);
-        no11bscard=(CardView)findViewById(R.id.no11bs_card);
-        no11cscard=(CardView)findViewById(R.id.no11cs_card);
-        no11itcard=(CardView)findViewById(R.id.no11it_card);
-        no11pecard=(CardView)findViewById(R.id.no11pe_card);
-        no11acard=(CardView)findViewById(R.id.no11a_card);
+        no11mcard=findViewById(R.id.no11m_card);
+        no11pcard=findViewById(R.id.no11p_card);
+        no11hcard=findViewById(R.id.no11h_card);
+        no11gcard=findViewById(R.id.no11g_card);
+        no11ccard=findViewById(R.id.no11c_card);
+        no11ecard=findViewById(R.id.no11e_card);
+        no11engcard=findViewById(R.id.no11eng_card);
+        no11chemcard=findViewById(R.id.no11chem_card);
+        no11bcard=findViewById(R.id.no11b_card);
+        no11bscard=findViewById(R.id.no11bs_card);
+        no11cscard=findViewById(R.id.no11cs_card);
+        no11itcard=findViewById(R.id.no11it_card);
+        no11pecard=findViewById(R.id.no11pe_card);
+        no11acard=findViewById(R.id.no11a_card);
 
         // A card registered here with no matching case falls into default and does nothing. A case
         // whose card is never registered is never reached.

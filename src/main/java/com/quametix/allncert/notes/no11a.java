@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,7 +47,7 @@ public class no11a extends AppCompatActivity {
         // which must be a LinearLayout or the cast below throws.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -57,7 +56,7 @@ public class no11a extends AppCompatActivity {
 
         // This must follow setContentView. A missing myPDFList gives null here, and setAdapter
         // then throws.
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
         setTitle("CONTENTS");
 
@@ -81,8 +80,6 @@ public class no11a extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

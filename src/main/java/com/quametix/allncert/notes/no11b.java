@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -58,7 +57,7 @@ public class no11b extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -67,7 +66,7 @@ public class no11b extends AppCompatActivity {
 
         // This needs setContentView above. Without myPDFList in activity_no11b it is null, and
         // setAdapter fails.
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
         setTitle("CONTENTS");
 
@@ -105,8 +104,6 @@ public class no11b extends AppCompatActivity {
                 // super.getView fills android.R.id.text1 with pdfArray[position], reusing
                 // convertView when the list supplies one.
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

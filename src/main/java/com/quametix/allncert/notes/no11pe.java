@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -62,8 +61,6 @@ public class no11pe extends AppCompatActivity {
                 // The row is the stock simple_list_item_1 view, filled with the title at this
                 // position.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };
@@ -77,13 +74,13 @@ public class no11pe extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 //Get the pdf name of the item that was clicked
-                String getpdfFileName = pdfListView.getItemAtPosition(position).toString();
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
 
 
                 //prepare the intent and add the pdf name as an extra
                 Intent intent = new Intent(getApplicationContext(), notes2_pdf.class);
                 // The receiving screen has to read this same "pdfFileName" key to get the title.
-                intent.putExtra("pdfFileName",getpdfFileName);
+                intent.putExtra("pdfFileName",pdfFileName);
                 startActivity(intent);
             }
         });

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,8 +60,6 @@ public class no12a extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };
@@ -77,13 +74,13 @@ public class no12a extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 //Get the pdf name of the item that was clicked
-                String getpdfFileName = pdfListView.getItemAtPosition(position).toString();
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
 
 
                 //prepare the intent and add the pdf name as an extra
                 Intent intent = new Intent(getApplicationContext(), notes2_pdf.class);
                 // The receiving screen must read this same key.
-                intent.putExtra("pdfFileName",getpdfFileName);
+                intent.putExtra("pdfFileName",pdfFileName);
                 startActivity(intent);
             }
         });

@@ -64,8 +64,6 @@ public class no12b extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };
@@ -79,13 +77,13 @@ public class no12b extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 //Get the pdf name of the item that was clicked
-                String getpdfFileName = pdfListView.getItemAtPosition(position).toString();
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
 
 
                 //prepare the intent and add the pdf name as an extra
                 Intent intent = new Intent(getApplicationContext(), notes2_pdf.class);
                 // The title travels under "pdfFileName", and the receiver must use the same key.
-                intent.putExtra("pdfFileName",getpdfFileName);
+                intent.putExtra("pdfFileName",pdfFileName);
                 startActivity(intent);
             }
         });

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,8 +60,6 @@ public class no12bs extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // The stock simple_list_item_1 row shows the title at this position.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };
@@ -76,13 +73,13 @@ public class no12bs extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 //Get the pdf name of the item that was clicked
-                String getpdfFileName = pdfListView.getItemAtPosition(position).toString();
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
 
 
                 //prepare the intent and add the pdf name as an extra
                 Intent intent = new Intent(getApplicationContext(), notes2_pdf.class);
                 // The receiving screen has to read this same key.
-                intent.putExtra("pdfFileName",getpdfFileName);
+                intent.putExtra("pdfFileName",pdfFileName);
                 startActivity(intent);
             }
         });

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -64,8 +63,6 @@ public class no12chem extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // This is the stock simple_list_item_1 row for the title at this position.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };
@@ -79,13 +76,13 @@ public class no12chem extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 //Get the pdf name of the item that was clicked
-                String getpdfFileName = pdfListView.getItemAtPosition(position).toString();
+                String pdfFileName = pdfListView.getItemAtPosition(position).toString();
 
 
                 //prepare the intent and add the pdf name as an extra
                 Intent intent = new Intent(getApplicationContext(), notes2_pdf.class);
                 // The receiving screen must read the same "pdfFileName" key.
-                intent.putExtra("pdfFileName",getpdfFileName);
+                intent.putExtra("pdfFileName",pdfFileName);
                 startActivity(intent);
             }
         });

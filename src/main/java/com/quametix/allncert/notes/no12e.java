@@ -52,7 +52,7 @@ public class no12e extends AppCompatActivity {
 
 
         //assign the pdf listview to the pdfListView
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Each title is the exact string sent as "pdfFileName". Renaming or renumbering an entry
@@ -81,9 +81,6 @@ public class no12e extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView textview = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

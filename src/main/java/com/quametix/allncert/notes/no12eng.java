@@ -52,7 +52,7 @@ public class no12eng extends AppCompatActivity {
 
 
         //assign the pdf listview to the pdfListView
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // There are 25 entries. The full text of each, including the number prefix and the book
@@ -97,9 +97,6 @@ public class no12eng extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView textview = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -49,7 +49,7 @@ public class no12g extends AppCompatActivity {
 
 
         //assign the pdf listview to the pdfListView
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // The "Ch01" style prefix, with its leading zero, is part of the string sent as
@@ -79,9 +79,6 @@ public class no12g extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView textview = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -51,7 +51,7 @@ public class no12h extends AppCompatActivity {
 
 
         //assign the pdf listview to the pdfListView
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Each entry, with its number prefix and exact wording and spelling, is the string sent as
@@ -86,9 +86,6 @@ public class no12h extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView textview = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -50,7 +50,7 @@ public class no12it extends AppCompatActivity {
 
 
         //assign the pdf listview to the pdfListView
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Titles mix "Chapter" and "CHAPTER" and contain characters such as "/", "," and "&". All
@@ -85,9 +85,6 @@ public class no12it extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView textview = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

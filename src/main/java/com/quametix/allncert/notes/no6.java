@@ -24,11 +24,11 @@ public class no6 extends AppCompatActivity implements View.OnClickListener {
 
         // Each of these ids must exist in activity_no6, or the setOnClickListener calls below
         // throw on null.
-        no6mcard = (CardView) findViewById(R.id.no6m_card);
-        no6scard = (CardView) findViewById(R.id.no6s_card);
-        no6hcard = (CardView) findViewById(R.id.no6h_card);
-        no6gcard = (CardView) findViewById(R.id.no6g_card);
-        no6ccard = (CardView) findViewById(R.id.no6c_card);
+        no6mcard = findViewById(R.id.no6m_card);
+        no6scard = findViewById(R.id.no6s_card);
+        no6hcard = findViewById(R.id.no6h_card);
+        no6gcard = findViewById(R.id.no6g_card);
+        no6ccard = findViewById(R.id.no6c_card);
 
         no6mcard.setOnClickListener(this);
         no6scard.setOnClickListener(this);

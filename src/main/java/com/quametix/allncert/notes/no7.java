@@ -26,8 +26,8 @@ public class no7 extends AppCompatActivity implements View.OnClickListener {
 
         setTitle("HOME");
 
-        no7mcard = (CardView)findViewById(R.id.no7m_card);
-        no7scard = (CardView)findViewById(R.id.no7s_card);
+        no7mcard = findViewById(R.id.no7m_card);
+        no7scard = findViewById(R.id.no7s_card);
 
 
         // Registration order does not matter, because dispatch goes by id.

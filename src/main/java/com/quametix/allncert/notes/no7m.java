@@ -60,7 +60,6 @@ public class no7m extends AppCompatActivity {
 			@Override
             public View getView(int position, View convertView, ViewGroup parent) {
 				View view = super.getView(position, convertView, parent);
-                TextView text = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,7 +53,6 @@ public class no8g extends AppCompatActivity {
 			@Override
             public View getView(int position, View convertView, ViewGroup parent) {
 				View view = super.getView(position, convertView, parent);
-                TextView text = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

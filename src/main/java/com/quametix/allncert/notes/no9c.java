@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,11 +48,11 @@ public class no9c extends AppCompatActivity {
     }
 
     private void initListView() {
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Each title is sent word for word as "pdfFileName". Editing any character of a title
         // changes the value NOTES_PDF receives.
-        String[] contentEcon = {
+        String[] contents = {
                 "Chapter 1 Democracy in the Contemporary World NCERT Solutions",
                 "Chapter 2 What is Democracy? Why Democracy?",
                 "Chapter 3 Constitutional Design",
@@ -61,16 +60,15 @@ public class no9c extends AppCompatActivity {
                 "Chapter 5 Working of Institutions",
                 "Chapter 6 Democratic Rights" };
 
-        ArrayAdapter<String> return_name = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contents) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
-        pdfListView.setAdapter(return_name);
+        pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The adapter is backed by this array, so position i gives the i-th title.

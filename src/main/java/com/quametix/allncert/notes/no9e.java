@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,7 +48,7 @@ public class no9e extends AppCompatActivity {
     }
 
     private void initListView() {
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // These strings are the extras NOTES_PDF gets. Their exact text, including the colon after
         // the number, is what is passed on.
@@ -60,16 +59,15 @@ public class no9e extends AppCompatActivity {
                 "Chapter 4: Food Security in India"
         };
 
-        ArrayAdapter<String> return_name = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
-        pdfListView.setAdapter(return_name);
+        pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // getItemAtPosition returns the array entry at i.

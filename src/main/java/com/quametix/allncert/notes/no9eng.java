@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,25 +47,24 @@ public class no9eng extends AppCompatActivity {
     }
 
     private void initListView() {
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // The trailing space is part of the string and is sent along with it. Trimming it changes
         // the "pdfFileName" value.
-        String[] contentEcon = {
+        String[] contents = {
                 "English Notes Grammar "
         };
 
         // super.getView fills the stock row with the title. The row is returned as is.
-        ArrayAdapter<String> return_name = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contents) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
-        pdfListView.setAdapter(return_name);
+        pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Only position 0 exists, so every tap sends the same title.

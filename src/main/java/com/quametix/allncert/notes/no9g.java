@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,9 +48,9 @@ public class no9g extends AppCompatActivity {
     }
 
     private void initListView() {
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
-        String[] contentEcon = {
+        String[] contents = {
                 "Chapter 1: India \u2013 Size and Location",
                 "Chapter 2: Physical Features of India",
                 "Chapter 3: Drainage",
@@ -60,16 +59,15 @@ public class no9g extends AppCompatActivity {
                 "Chapter 6: Population"
         };
 
-        ArrayAdapter<String> return_name = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contents) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
-        pdfListView.setAdapter(return_name);
+        pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The adapter holds this array, so the item at i is the tapped title string.

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,11 +47,11 @@ public class no9h extends AppCompatActivity {
     }
 
     private void initListView() {
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Each title, including the colon in chapters 7 and 8, is passed verbatim. Any edit
         // changes what NOTES_PDF receives.
-        String[] contentEcon = {
+        String[] contents = {
                 "Chapter 1 The French Revolution",
                 "Chapter 2 Socialism in Europe and the Russian Revolution",
                 "Chapter 3 Nazism and the Rise of Hitler",
@@ -64,19 +63,18 @@ public class no9h extends AppCompatActivity {
 
         // The override returns the row built by super.getView. Rows look like the stock
         // simple_list_item_1.
-        ArrayAdapter<String> return_name = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contents) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
-        pdfListView.setAdapter(return_name);
+        pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position i maps straight to contentEcon[i], since the adapter wraps that array.
+                // Position i maps straight to contents[i], since the adapter wraps that array.
                 String selectedPDF = pdfListView.getItemAtPosition(i).toString();
                 Intent intent = new Intent(getApplicationContext(), NOTES_PDF.class);
                 intent.putExtra("pdfFileName", selectedPDF);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,11 +47,11 @@ public class no9m extends AppCompatActivity {
     }
 
     private void initListView() {
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
         // Titles are sent word for word as "pdfFileName". Spelling and capitals, such as "Euclids"
         // or "Herons", must stay exactly as they are written here.
-        String[] contentEcon = {
+        String[] contents = {
                 "Chapter 1: Number Systems",
                 "Chapter 2: Polynomials",
                 "Chapter 3: Coordinate Geometry",
@@ -71,16 +70,15 @@ public class no9m extends AppCompatActivity {
       };
 
         // super.getView binds the title to the stock row. The row is returned unchanged.
-        ArrayAdapter<String> return_name = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contentEcon) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, contents) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
-        pdfListView.setAdapter(return_name);
+        pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The adapter wraps the array, so position 9 gives "Chapter 10: Circles".

@@ -33,13 +33,13 @@ public class notes extends AppCompatActivity implements View.OnClickListener {
         setTitle("NCERT NOTES");
 
 
-        no6card = (CardView)findViewById(R.id.no6_card);
-        no7card = (CardView)findViewById(R.id.no7_card);
-        no8card = (CardView)findViewById(R.id.no8_card);
-        no9card = (CardView)findViewById(R.id.no9_card);
-        no10card = (CardView)findViewById(R.id.no10_card);
-        no11card = (CardView)findViewById(R.id.no11_card);
-        no12card = (CardView)findViewById(R.id.no12_card);
+        no6card = findViewById(R.id.no6_card);
+        no7card = findViewById(R.id.no7_card);
+        no8card = findViewById(R.id.no8_card);
+        no9card = findViewById(R.id.no9_card);
+        no10card = findViewById(R.id.no10_card);
+        no11card = findViewById(R.id.no11_card);
+        no12card = findViewById(R.id.no12_card);
 
 
         // One listener serves all seven cards. onClick tells them apart by view id.
