@@ -30,13 +30,13 @@ public class sample extends AppCompatActivity implements View.OnClickListener {
 
         // Each id must be a CardView in activity_sample. A missing one makes the lookup return
         // null, and the matching setOnClickListener call below throws.
-        sample6card = (CardView) findViewById(R.id.sample6_card);
-        sample7card = (CardView) findViewById(R.id.sample7_card);
-        sample8card = (CardView) findViewById(R.id.sample8_card);
-        sample9card = (CardView) findViewById(R.id.sample9_card);
-        sample10card = (CardView) findViewById(R.id.sample10_card);
-        sample11card = (CardView) findViewById(R.id.sample11_card);
-        sample12card = (CardView) findViewById(R.id.sample12_card);
+        sample6card = findViewById(R.id.sample6_card);
+        sample7card = findViewById(R.id.sample7_card);
+        sample8card = findViewById(R.id.sample8_card);
+        sample9card = findViewById(R.id.sample9_card);
+        sample10card = findViewById(R.id.sample10_card);
+        sample11card = findViewById(R.id.sample11_card);
+        sample12card = findViewById(R.id.sample12_card);
 
         // Only these seven cards are registered, so onClick only receives their ids.
         sample6card.setOnClickListener(this);

@@ -34,14 +34,14 @@ public class sample10 extends AppCompatActivity implements View.OnClickListener 
 
         // Every id must be a CardView in activity_sample10. A missing one makes the lookup return
         // null, and the matching setOnClickListener call throws.
-        sample10mcard = (CardView) findViewById(R.id.sample10m_card);
-        sample10scard = (CardView) findViewById(R.id.sample10s_card);
-        sample10hincard = (CardView) findViewById(R.id.sample10hin_card);
-        sample10sscard = (CardView) findViewById(R.id.sample10ss_card);
-        sample10engcard = (CardView) findViewById(R.id.sample10eng_card);
-        sample10ictcard = (CardView) findViewById(R.id.sample10ict_card);
-        sample10itcard = (CardView) findViewById(R.id.sample10it_card);
-        sample10sancard = (CardView) findViewById(R.id.sample10san_card);
+        sample10mcard = findViewById(R.id.sample10m_card);
+        sample10scard = findViewById(R.id.sample10s_card);
+        sample10hincard = findViewById(R.id.sample10hin_card);
+        sample10sscard = findViewById(R.id.sample10ss_card);
+        sample10engcard = findViewById(R.id.sample10eng_card);
+        sample10ictcard = findViewById(R.id.sample10ict_card);
+        sample10itcard = findViewById(R.id.sample10it_card);
+        sample10sancard = findViewById(R.id.sample10san_card);
 
         // Registering this activity on all eight cards sends every tap through the single switch
         // in onClick.

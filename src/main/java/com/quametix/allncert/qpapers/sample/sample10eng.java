@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,11 +37,11 @@ public class sample10eng extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout with id fb_banner. The banner is attached to it
         // before loadAd, so the banner appears there once loaded.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Fourteen entries, newest session first, with each paper directly followed by its
@@ -60,8 +59,6 @@ public class sample10eng extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView =(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -76,11 +73,11 @@ public class sample10eng extends AppCompatActivity {
                 // what sample_pdf receives for that row.
                 String filename= pdfListView.getItemAtPosition(i).toString();
 
-                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+                Intent intent=new Intent(getApplicationContext(),sample_pdf.class);
 
-                object.putExtra("pdfFileName",filename);
+                intent.putExtra("pdfFileName",filename);
 
-                startActivity(object);
+                startActivity(intent);
             }
         });
     }

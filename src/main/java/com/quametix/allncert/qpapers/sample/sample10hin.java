@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,11 +36,11 @@ public class sample10hin extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Sixteen entries. Each session has Hindi A, its solution, Hindi B, then its solution. The
@@ -58,8 +57,6 @@ public class sample10hin extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView =(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -75,11 +72,11 @@ public class sample10hin extends AppCompatActivity {
 
                 // The application context only names the target component. startActivity still
                 // runs on this activity.
-                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+                Intent intent=new Intent(getApplicationContext(),sample_pdf.class);
 
-                object.putExtra("pdfFileName",filename);
+                intent.putExtra("pdfFileName",filename);
 
-                startActivity(object);
+                startActivity(intent);
             }
         });
     }

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,11 +37,11 @@ public class sample10it extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // fb_banner must be a LinearLayout in activity_sample10it. If the view is missing, the
         // lookup gives null and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
 
@@ -58,8 +57,6 @@ public class sample10it extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView =(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -73,11 +70,11 @@ public class sample10it extends AppCompatActivity {
                 // The row text is the "pdfFileName" value, so labels double as file names.
                 String filename= pdfListView.getItemAtPosition(i).toString();
 
-                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+                Intent intent=new Intent(getApplicationContext(),sample_pdf.class);
 
-                object.putExtra("pdfFileName",filename);
+                intent.putExtra("pdfFileName",filename);
 
-                startActivity(object);
+                startActivity(intent);
             }
         });
     }

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,11 +35,11 @@ public class sample10m extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Ten entries. 2019-20 has two pairs, Basic then Standard. 2017-18, 2016-17 and 2015-16
@@ -58,8 +57,6 @@ public class sample10m extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView =(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -74,11 +71,11 @@ public class sample10m extends AppCompatActivity {
                 // sample_pdf receives.
                 String filename= pdfListView.getItemAtPosition(i).toString();
 
-                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+                Intent intent=new Intent(getApplicationContext(),sample_pdf.class);
 
-                object.putExtra("pdfFileName",filename);
+                intent.putExtra("pdfFileName",filename);
 
-                startActivity(object);
+                startActivity(intent);
             }
         });
     }

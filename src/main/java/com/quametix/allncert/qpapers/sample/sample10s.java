@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,11 +37,11 @@ public class sample10s extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         // Eight entries covering four sessions from 2019-20 back to 2015-16, with each paper
@@ -57,8 +56,6 @@ public class sample10s extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView =(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -73,11 +70,11 @@ public class sample10s extends AppCompatActivity {
                 // sample_pdf receives stay in step.
                 String filename= pdfListView.getItemAtPosition(i).toString();
 
-                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+                Intent intent=new Intent(getApplicationContext(),sample_pdf.class);
 
-                object.putExtra("pdfFileName",filename);
+                intent.putExtra("pdfFileName",filename);
 
-                startActivity(object);
+                startActivity(intent);
             }
         });
     }

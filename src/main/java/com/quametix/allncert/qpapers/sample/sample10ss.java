@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,11 +37,11 @@ public class sample10ss extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
         final String[] listviewShow={"Class 10th Social Science Paper 2019-20", "Class 10th Social Science Paper Solution 2019-20", "Class 10th Social Science Paper 2017-18", "Class 10th Social Science Paper Solutions 2017-18", "Class 10th Social Science Paper 2016-17", "Class 10th Social Science Paper Solutions 2016-17", "Class 10th Social Science Paper 2015-16", "Class 10th Social Science Paper Solutions 2015-16"};
@@ -53,8 +52,6 @@ public class sample10ss extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView =(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -67,11 +64,11 @@ public class sample10ss extends AppCompatActivity {
 
                 String filename= pdfListView.getItemAtPosition(i).toString();
 
-                Intent object=new Intent(getApplicationContext(),sample_pdf.class);
+                Intent intent=new Intent(getApplicationContext(),sample_pdf.class);
 
-                object.putExtra("pdfFileName",filename);
+                intent.putExtra("pdfFileName",filename);
 
-                startActivity(object);
+                startActivity(intent);
             }
         });
     }

@@ -26,13 +26,13 @@ public class sample11 extends AppCompatActivity implements View.OnClickListener 
 
         setTitle("SUBJECTS");
 
-        sample11engcard = (CardView)findViewById(R.id.sample11eng_card);
-        sample11gcard = (CardView)findViewById(R.id.sample11g_card);
-        sample11hcard = (CardView)findViewById(R.id.sample11h_card);
-        sample11itcard = (CardView)findViewById(R.id.sample11it_card);
-        sample11mcard = (CardView)findViewById(R.id.sample11m_card);
-        sample11pcard = (CardView)findViewById(R.id.sample11p_card);
-        sample11pecard = (CardView)findViewById(R.id.sample11pe_card);
+        sample11engcard = findViewById(R.id.sample11eng_card);
+        sample11gcard = findViewById(R.id.sample11g_card);
+        sample11hcard = findViewById(R.id.sample11h_card);
+        sample11itcard = findViewById(R.id.sample11it_card);
+        sample11mcard = findViewById(R.id.sample11m_card);
+        sample11pcard = findViewById(R.id.sample11p_card);
+        sample11pecard = findViewById(R.id.sample11pe_card);
 
 
         // Registration order does not matter, because dispatch goes by id.

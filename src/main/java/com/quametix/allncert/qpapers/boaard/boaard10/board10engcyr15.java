@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,7 +36,7 @@ public class board10engcyr15 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // fb_banner must be a LinearLayout in this layout, or the cast throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
 
         //request the ad
@@ -62,9 +61,6 @@ public class board10engcyr15 extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView myTextView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

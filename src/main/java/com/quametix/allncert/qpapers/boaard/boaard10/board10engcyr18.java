@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +37,7 @@ public class board10engcyr18 extends AppCompatActivity {
 
         // The layout must declare fb_banner as a LinearLayout, or the cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
 
         //request the ad
@@ -59,9 +58,6 @@ public class board10engcyr18 extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView myTextView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

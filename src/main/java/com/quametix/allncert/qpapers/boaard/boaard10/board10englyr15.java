@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +37,7 @@ public class board10englyr15 extends AppCompatActivity {
 
         // fb_banner must be declared as a LinearLayout in activity_board10englyr15, or the cast
         // throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
 
         //request the ad
@@ -65,9 +64,6 @@ public class board10englyr15 extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-
-                TextView myTextView = (TextView) view.findViewById(android.R.id.text1);
-
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -46,7 +45,7 @@ public class board10englyr16 extends AppCompatActivity {
 
         // The cast needs fb_banner to be a LinearLayout in the layout; any other view type throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -66,18 +65,16 @@ public class board10englyr16 extends AppCompatActivity {
                 "English Language Question Paper Solution Foreign(2016)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // Rows use the stock simple_list_item_1 view from super, which reuses convertView when
             // it is given one. The row is returned as built.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = Items.findViewById(android.R.id.text1);
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

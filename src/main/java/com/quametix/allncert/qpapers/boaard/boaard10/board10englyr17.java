@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,7 +43,7 @@ public class board10englyr17 extends AppCompatActivity {
 
 
         // fb_banner must be a LinearLayout in activity_board10englyr17, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -64,17 +63,15 @@ public class board10englyr17 extends AppCompatActivity {
                 "English Language Question Paper Solution Foreign(2017)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // super inflates or reuses the stock text row, and it is returned unchanged.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) Items.findViewById(android.R.id.text1);
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

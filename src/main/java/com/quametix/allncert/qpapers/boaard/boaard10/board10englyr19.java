@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,7 +43,7 @@ public class board10englyr19 extends AppCompatActivity {
 
 
         // fb_banner must be a LinearLayout in activity_board10englyr19, or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -71,18 +70,16 @@ public class board10englyr19 extends AppCompatActivity {
                 "English Language Paper 2019 Code:2/5/3", "English Language Solution 2019 Code:2/5/3"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // super supplies the stock text row, reusing convertView when one is given, and the
             // row is returned unchanged.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) Items.findViewById(android.R.id.text1);
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,7 +42,7 @@ public class board10hinayr15 extends AppCompatActivity {
 
 
         // The cast needs fb_banner to be a LinearLayout in this layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -63,17 +62,15 @@ public class board10hinayr15 extends AppCompatActivity {
                 "Hindi A - Question Paper Solution Foreign(2015)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // The stock row built by super is returned unchanged.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) Items.findViewById(android.R.id.text1);
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,7 +41,7 @@ public class board10hinayr18 extends AppCompatActivity {
 
 
         // fb_banner must be a LinearLayout in activity_board10hinayr18, or the cast fails.
-        LinearLayout adContainer =  (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer =  findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -58,18 +57,15 @@ public class board10hinayr18 extends AppCompatActivity {
                 "Hindi A - Question Paper Solution All India(2018)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,filenames){
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,filenames){
             // The stock row from super is returned as built.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items=super.getView(position, convertView, parent);
-
-                TextView tv=(TextView) Items.findViewById(android.R.id.text1);
-
-                return Items;
+                View view=super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +26,7 @@ public class board10hinbyr15 extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * This is the 2015 Hindi A screen: a banner ad and six rows, a paper and its solution for All
+     * This is the 2015 Hindi B screen: a banner ad and six rows, a paper and its solution for All
      * India, Delhi and Foreign. The row text is also the file name sent to paper_pdf.
      */
     @Override
@@ -43,7 +42,7 @@ public class board10hinbyr15 extends AppCompatActivity {
 
 
         // The cast needs fb_banner to be a LinearLayout in this layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -58,17 +57,15 @@ public class board10hinbyr15 extends AppCompatActivity {
         String[] filenames = {"Hindi B - Question Paper All India(2015)", "Hindi B - Question Paper Solution All India(2015)", "Hindi B - Question Paper Delhi(2015)", "Hindi B - Question Paper Solution Delhi(2015)", "Hindi B - Question Paper Foreign(2015)", "Hindi B - Question Paper Solution Foreign(2015)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // The stock row built by super is returned unchanged.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) Items.findViewById(android.R.id.text1);
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,7 +25,7 @@ public class board10hinbyr16 extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * This is the 2016 Hindi A screen. It has six rows, a paper and its solution for three
+     * This is the 2016 Hindi B screen. It has six rows, a paper and its solution for three
      * regions, and each row's text is the name that paper_pdf opens.
      */
     @Override
@@ -42,7 +41,7 @@ public class board10hinbyr16 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -57,18 +56,15 @@ public class board10hinbyr16 extends AppCompatActivity {
         String[] filenames = {"Hindi B - Question Paper All India(2016)", "Hindi B - Question Paper Solution All India(2016)", "Hindi B - Question Paper Delhi(2016)", "Hindi B - Question Paper Solution Delhi(2016)", "Hindi B - Question Paper Foreign(2016)", "Hindi B - Question Paper Solution Foreign(2016)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // super inflates or reuses the stock row, and it is returned as is.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) Items.findViewById(android.R.id.text1);
-
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +26,7 @@ public class board10hinbyr17 extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * This is the 2017 Hindi A screen. It lists six rows, and tapping one sends that row's exact
+     * This is the 2017 Hindi B screen. It lists six rows, and tapping one sends that row's exact
      * text to paper_pdf as the file name.
      */
     @Override
@@ -43,7 +42,7 @@ public class board10hinbyr17 extends AppCompatActivity {
 
 
         // The cast requires fb_banner to be a LinearLayout here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -58,18 +57,15 @@ public class board10hinbyr17 extends AppCompatActivity {
         String[] filenames = {"Hindi B - Question Paper All India(2017)", "Hindi B - Question Paper Solution All India(2017)", "Hindi B - Question Paper Delhi(2017)", "Hindi B - Question Paper Solution Delhi(2017)", "Hindi B - Question Paper Foreign(2017)", "Hindi B - Question Paper Solution Foreign(2017)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // The stock text row from super is returned without change.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) Items.findViewById(android.R.id.text1);
-
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,8 +25,8 @@ public class board10hinbyr18 extends AppCompatActivity {
 
     private AdView adView;
     /**
-     * This is the 2018 Hindi A screen with two rows only, the All India paper and its solution.
-     * The row text doubles as the file name for paper_pdf.
+     * This is the 2018 Hindi B screen: six rows, a paper and its solution for All India, Delhi
+     * and Foreign. The row text doubles as the file name for paper_pdf.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +40,7 @@ public class board10hinbyr18 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
-        LinearLayout adContainer =  (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer =  findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -56,18 +55,15 @@ public class board10hinbyr18 extends AppCompatActivity {
         String[] filenames={"Hindi B - Question Paper All India(2018)", "Hindi B - Question Paper Solution All India(2018)", "Hindi B - Question Paper Delhi(2018)", "Hindi B - Question Paper Solution Delhi(2018)", "Hindi B - Question Paper Foreign(2018)", "Hindi B - Question Paper Solution Foreign(2018)"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,filenames){
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,filenames){
             // The stock row from super is returned as built.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items=super.getView(position, convertView, parent);
-
-                TextView tv=(TextView) Items.findViewById(android.R.id.text1);
-
-                return Items;
+                View view=super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

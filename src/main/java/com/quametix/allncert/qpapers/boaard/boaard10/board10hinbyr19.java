@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,8 +26,8 @@ public class board10hinbyr19 extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * This is the 2019 English Language screen. Rows are listed by paper code, with each paper
-     * followed by its solution, giving 13 codes and 26 rows. The row text is passed to paper_pdf
+     * This is the 2019 Hindi B screen. Rows are listed by paper code, with each paper
+     * followed by its solution, giving 6 codes and 12 rows. The row text is passed to paper_pdf
      * as the file name.
      */
     @Override
@@ -43,7 +42,7 @@ public class board10hinbyr19 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
 
         adContainer.addView(adView);
@@ -58,18 +57,16 @@ public class board10hinbyr19 extends AppCompatActivity {
         String[] filenames = {"Hindi B Paper 2019 Code:4/1/1", "Hindi B Solution 2019 Code:4/1/1", "Hindi B Paper 2019 Code:4/1/2", "Hindi B Solution 2019 Code:4/1/2", "Hindi B Paper 2019 Code:4/1/3", "Hindi B Solution 2019 Code:4/1/3", "Hindi B Paper 2019 Code:4/2/1", "Hindi B Solution 2019 Code:4/2/1", "Hindi B Paper 2019 Code:4/2/2", "Hindi B Solution 2019 Code:4/2/2", "Hindi B Paper 2019 Code:4/2/3", "Hindi B Solution 2019 Code:4/2/3"};
 
         //ArrayAdapter used to show pdf filename in ListView
-        ArrayAdapter<String> adapter_p_items = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, filenames) {
             // super supplies the stock text row, reusing convertView when one is given, and the
             // row is returned unchanged.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View Items = super.getView(position, convertView, parent);
-
-                TextView tv = (TextView) Items.findViewById(android.R.id.text1);
-                return Items;
+                View view = super.getView(position, convertView, parent);
+                return view;
             }
         };
-        pdfListView.setAdapter(adapter_p_items);
+        pdfListView.setAdapter(adapter);
 
         //here we set the item click listener
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

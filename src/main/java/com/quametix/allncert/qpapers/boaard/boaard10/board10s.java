@@ -26,11 +26,11 @@ public class board10s extends AppCompatActivity implements View.OnClickListener 
 
         setTitle("YEARS");
 
-        board10syr15card = (CardView)findViewById(R.id.board10syr15_card);
-        board10syr16card = (CardView)findViewById(R.id.board10syr16_card);
-        board10syr17card = (CardView)findViewById(R.id.board10syr17_card);
-        board10syr18card = (CardView)findViewById(R.id.board10syr18_card);
-        board10syr19card = (CardView)findViewById(R.id.board10syr19_card);
+        board10syr15card = findViewById(R.id.board10syr15_card);
+        board10syr16card = findViewById(R.id.board10syr16_card);
+        board10syr17card = findViewById(R.id.board10syr17_card);
+        board10syr18card = findViewById(R.id.board10syr18_card);
+        board10syr19card = findViewById(R.id.board10syr19_card);
 
 
         // Registration order does not matter, because dispatch goes by id.

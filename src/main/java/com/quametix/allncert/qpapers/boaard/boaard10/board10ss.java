@@ -24,11 +24,11 @@ public class board10ss extends AppCompatActivity implements View.OnClickListener
 
         // These ids must exist in activity_board10ss, or findViewById returns null and the
         // listener calls below throw.
-        board10ssyr15card = (CardView)findViewById(R.id.board10ssyr15_card);
-        board10ssyr16card = (CardView)findViewById(R.id.board10ssyr16_card);
-        board10ssyr17card = (CardView)findViewById(R.id.board10ssyr17_card);
-        board10ssyr18card = (CardView)findViewById(R.id.board10ssyr18_card);
-        board10ssyr19card = (CardView)findViewById(R.id.board10ssyr19_card);
+        board10ssyr15card = findViewById(R.id.board10ssyr15_card);
+        board10ssyr16card = findViewById(R.id.board10ssyr16_card);
+        board10ssyr17card = findViewById(R.id.board10ssyr17_card);
+        board10ssyr18card = findViewById(R.id.board10ssyr18_card);
+        board10ssyr19card = findViewById(R.id.board10ssyr19_card);
 
         board10ssyr15card.setOnClickListener(this);
         board10ssyr16card.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -45,7 +44,7 @@ public class board10ssyr18 extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
 
-        pdfListView = (ListView)findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
 
         setTitle("CONTENTS");
 
@@ -58,7 +57,6 @@ public class board10ssyr18 extends AppCompatActivity {
 
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
-                TextView textView = (TextView) v.findViewById(android.R.id.text1);
                 return v;
             }
         };
