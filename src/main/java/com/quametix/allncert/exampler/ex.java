@@ -21,8 +21,8 @@ public class ex extends AppCompatActivity implements View.OnClickListener {
         this.setTitle("NCERT EXAMPLER");
         // Every id must exist in activity_ex. A missing card leaves its field null, and
         // setOnClickListener below then throws.
-        ex6card = (CardView) findViewById(R.id.ex6_card);
-        ex7card = (CardView) findViewById(R.id.ex7_card);
+        ex6card = findViewById(R.id.ex6_card);
+        ex7card = findViewById(R.id.ex7_card);
         ex8card  = findViewById(R.id.ex8_card);
         ex9card = findViewById(R.id.ex9_card);
         ex10card  = findViewById(R.id.ex10_card);

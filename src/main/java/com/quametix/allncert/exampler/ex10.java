@@ -18,8 +18,8 @@ private CardView ex10scard,ex10mcard;
         this.setTitle("BOOKS");
 
         // Both cards must be in activity_ex10, or the listener calls below throw.
-        ex10scard = (CardView)findViewById(R.id.ex10s_card);
-        ex10mcard = (CardView)findViewById(R.id.ex10m_card);
+        ex10scard = findViewById(R.id.ex10s_card);
+        ex10mcard = findViewById(R.id.ex10m_card);
 
         ex10scard.setOnClickListener(this);
         ex10mcard.setOnClickListener(this);

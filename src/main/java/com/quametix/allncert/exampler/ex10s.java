@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,11 +34,11 @@ public class ex10s extends AppCompatActivity {
         // Created after the SDK initialize call above. activity_ex10s must contain the fb_banner
         // LinearLayout, or addView throws.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        // Initializlize ListView
+        // Initialize ListView
         pdfListView = findViewById(R.id.myPDFList);
 
         setTitle("CONTENTS");
@@ -59,7 +58,6 @@ public class ex10s extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

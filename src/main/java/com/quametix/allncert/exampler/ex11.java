@@ -21,10 +21,10 @@ public class ex11 extends AppCompatActivity implements View.OnClickListener  {
         this.setTitle("BOOKS");
 
         // All four ids must exist in activity_ex11, or the listener calls below throw on null.
-        ex11pcard = (CardView)findViewById(R.id.ex11p_card);
-        ex11ccard = (CardView)findViewById(R.id.ex11c_card);
-        ex11bcard = (CardView)findViewById(R.id.ex11b_card);
-        ex11mcard = (CardView)findViewById(R.id.ex11m_card);
+        ex11pcard = findViewById(R.id.ex11p_card);
+        ex11ccard = findViewById(R.id.ex11c_card);
+        ex11bcard = findViewById(R.id.ex11b_card);
+        ex11mcard = findViewById(R.id.ex11m_card);
 
         ex11pcard.setOnClickListener(this);
         ex11ccard.setOnClickListener(this);

@@ -23,10 +23,10 @@ public class ex12 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_ex12);
         setTitle("BOOKS");
 
-        ex12pcard = (CardView) findViewById(R.id.ex12p_card);
-        ex12ccard = (CardView) findViewById(R.id.ex12c_card);
-        ex12bcard = (CardView) findViewById(R.id.ex12b_card);
-        ex12mcard = (CardView) findViewById(R.id.ex12m_card);
+        ex12pcard = findViewById(R.id.ex12p_card);
+        ex12ccard = findViewById(R.id.ex12c_card);
+        ex12bcard = findViewById(R.id.ex12b_card);
+        ex12mcard = findViewById(R.id.ex12m_card);
 
         // One listener serves all four cards; onClick tells them apart by view id.
         ex12pcard.setOnClickListener((View.OnClickListener) this);

@@ -22,8 +22,8 @@ public class ex6 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_ex6);
         setTitle("BOOKS");
 
-        ex6scard = (CardView) findViewById(R.id.ex6s_card);
-        ex6mcard = (CardView) findViewById(R.id.ex6m_card);
+        ex6scard = findViewById(R.id.ex6s_card);
+        ex6mcard = findViewById(R.id.ex6m_card);
 
         // Both cards share this listener; onClick tells them apart by view id.
         ex6scard.setOnClickListener((View.OnClickListener) this);

@@ -22,8 +22,8 @@ public class ex7 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_ex7);
         setTitle("BOOKS");
 
-        ex7scard = (CardView) findViewById(R.id.ex7s_card);
-        ex7mcard = (CardView) findViewById(R.id.ex7m_card);
+        ex7scard = findViewById(R.id.ex7s_card);
+        ex7mcard = findViewById(R.id.ex7m_card);
 
         // Both cards share this listener; onClick tells them apart by view id.
         ex7scard.setOnClickListener((View.OnClickListener) this);

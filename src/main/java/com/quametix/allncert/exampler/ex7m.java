@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,12 +38,12 @@ public class ex7m extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // fb_banner in this layout must be a LinearLayout, or this cast throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         setTitle("CONTENTS");
 
 
@@ -63,10 +62,6 @@ public class ex7m extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
-
-
                 return view;
             }
         };

@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,10 +31,10 @@ public class ex9 extends AppCompatActivity {
         //loading ads
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        // Initializlize ListView
+        // Initialize ListView
         pdfListView = findViewById(R.id.myPDFList);
 
         setTitle("CONTENTS");
@@ -52,7 +51,6 @@ public class ex9 extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
